@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class DefaultExtractorsFactory implements ExtractorsFactory {
+    public static final ProviderWrapper e = new ProviderWrapper(new ExtractorSupplier(16));
+    public static final ProviderWrapper f = new ProviderWrapper(new ConfigurableListener(16));
+    public static final int[] d = new int[]{5, 4, 12, 8, 3, 10, 9, 11, 6, 2, 0, 1, 7, 16, 15, 14, 17, 18, 19, 20, 21};
+    public final SharedBuffer c = new SharedBuffer(19);
+    public RZ0 b;
+
+    @Override
+    public final synchronized Extractor[] createExtractors(Uri uri, Map map) {
+        ArrayList extractors = new ArrayList(21);
+        String str = null;
+        int fileType = -1;
+        int urlType = -1;
+        List list = (List) map.get("Content-Type");
+        if (list != null && !list.isEmpty()) {
+            str = (String) list.get(0);
+        }
+        if (str != null) {
+            switch (MimeTypes.e(str)) {
+                case "audio/ac3":
+                case "audio/eac3":
+                case "audio/eac3-joc":
+                    fileType = 0;
+                    break;
+                case "audio/ac4":
+                    fileType = 1;
+                    break;
+                case "audio/amr":
+                case "audio/3gpp":
+                case "audio/amr-wb":
+                    fileType = 3;
+                    break;
+                case "audio/flac":
+                    fileType = 4;
+                    break;
+                case "video/x-flv":
+                    fileType = 5;
+                    break;
+                case "audio/midi":
+                    fileType = 15;
+                    break;
+                case "video/x-matroska":
+                case "audio/x-matroska":
+                case "video/webm":
+                case "audio/webm":
+                case "application/webm":
+                    fileType = 6;
+                    break;
+                case "audio/mpeg":
+                    fileType = 7;
+                    break;
+                case "video/mp4":
+                case "audio/mp4":
+                case "application/mp4":
+                    fileType = 8;
+                    break;
+                case "audio/ogg":
+                    fileType = 9;
+                    break;
+                case "video/mp2p":
+                    fileType = 10;
+                    break;
+                case "video/mp2t":
+                    fileType = 11;
+                    break;
+                case "audio/wav":
+                    fileType = 12;
+                    break;
+                case "text/vtt":
+                    fileType = 13;
+                    break;
+                case "image/jpeg":
+                    fileType = 14;
+                    break;
+                case "video/x-msvideo":
+                    fileType = 16;
+                    break;
+                case "image/png":
+                    fileType = 17;
+                    break;
+                case "image/webp":
+                    fileType = 18;
+                    break;
+                case "image/bmp":
+                    fileType = 19;
+                    break;
+                case "image/heif":
+                case "image/heic":
+                    fileType = 20;
+                    break;
+                case "image/avif":
+                    fileType = 21;
+                    break;
+                default:
+                    fileType = -1;
+                    break;
+            }
+        }
+        if (fileType != -1) {
+            b(fileType, extractors);
+        }
+        String last = uri.getLastPathSegment();
+        if (last != null) {
+            if (last.endsWith(".ac3") || last.endsWith(".ec3")) {
+                urlType = 0;
+            } else if (last.endsWith(".ac4")) {
+                urlType = 1;
+            } else if (last.endsWith(".adts") || last.endsWith(".aac")) {
+                urlType = 2;
+            } else if (last.endsWith(".amr")) {
+                urlType = 3;
+            } else if (last.endsWith(".flac")) {
+                urlType = 4;
+            } else if (last.endsWith(".flv")) {
+                urlType = 5;
+            } else if (last.endsWith(".mid") || last.endsWith(".midi") || last.endsWith(".smf")) {
+                urlType = 15;
+            } else if (last.startsWith(".mk", last.length() - 4) || last.endsWith(".webm")) {
+                urlType = 6;
+            } else if (last.endsWith(".mp3")) {
+                urlType = 7;
+            } else if (last.endsWith(".mp4") || last.startsWith(".m4", last.length() - 4) || last.startsWith(".mp4", last.length() - 5) || last.startsWith(".cmf", last.length() - 5)) {
+                urlType = 8;
+            } else if (last.startsWith(".og", last.length() - 4) || last.endsWith(".opus")) {
+                urlType = 9;
+            } else if (last.endsWith(".ps") || last.endsWith(".mpeg") || last.endsWith(".mpg") || last.endsWith(".m2p")) {
+                urlType = 10;
+            } else if (last.endsWith(".ts") || last.startsWith(".ts", last.length() - 4)) {
+                urlType = 11;
+            } else if (last.endsWith(".wav") || last.endsWith(".wave")) {
+                urlType = 12;
+            } else if (last.endsWith(".vtt") || last.endsWith(".webvtt")) {
+                urlType = 13;
+            } else if (last.endsWith(".jpg") || last.endsWith(".jpeg")) {
+                urlType = 14;
+            } else if (last.endsWith(".avi")) {
+                urlType = 16;
+            } else if (last.endsWith(".png")) {
+                urlType = 17;
+            } else if (last.endsWith(".webp")) {
+                urlType = 18;
+            } else if (last.endsWith(".bmp") || last.endsWith(".dib")) {
+                urlType = 19;
+            } else if (last.endsWith(".heic") || last.endsWith(".heif")) {
+                urlType = 20;
+            } else if (last.endsWith(".avif")) {
+                urlType = 21;
+            }
+        }
+        if (urlType != -1 && urlType != fileType) {
+            b(urlType, extractors);
+        }
+        // Remaining types follow in the fixed sniffing order
+        for (int type : d) {
+            if (type != fileType && type != urlType) {
+                b(type, extractors);
+            }
+        }
+        return (Extractor[]) extractors.toArray(new Extractor[extractors.size()]);
+    }
+
+    public final void b(int type, ArrayList extractors) {
+        SharedBuffer sb = this.c;
+        switch (type) {
+            case 0:
+                extractors.add(new tr0(1));
+                break;
+            case 1:
+                extractors.add(new tr0(2));
+                break;
+            case 2:
+                extractors.add(new ks0());
+                break;
+            case 3:
+                extractors.add(new AmrExtractor());
+                break;
+            case 4:
+                Extractor provided = (Extractor) e.create(Integer.valueOf(0));
+                if (provided != null) {
+                    extractors.add(provided);
+                } else {
+                    extractors.add(new FlacExtractor());
+                }
+                break;
+            case 5:
+                extractors.add(new FlvExtractor());
+                break;
+            case 6:
+                extractors.add(new MatroskaExtractor(new EbmlReaderFactory(1), 0, sb));
+                break;
+            case 7:
+                extractors.add(new Mp3Extractor());
+                break;
+            case 8:
+                extractors.add(new Mp4Extractor(sb, 0, RZ0.f));
+                extractors.add(new Mp4Reader(sb, 0));
+                break;
+            case 9:
+                extractors.add(new tr0(0));
+                break;
+            case 10:
+                extractors.add(new PsExtractor());
+                break;
+            case 11:
+                if (this.b == null) {
+                    this.b = RZ0.f;
+                }
+                extractors.add(new TsExtractor(sb, new ElementaryStreamReader(), new SpeakerLayout(this.b, 23)));
+                break;
+            case 12:
+                WavExtractor wavExtractor = new WavExtractor();
+                wavExtractor.c = 0;
+                wavExtractor.d = -1;
+                wavExtractor.f = -1;
+                wavExtractor.g = -1;
+                extractors.add(wavExtractor);
+                break;
+            case 14:
+                extractors.add(new ImageReader(2));
+                break;
+            case 15:
+                Extractor midi = (Extractor) f.create();
+                if (midi != null) {
+                    extractors.add(midi);
+                }
+                break;
+            case 16:
+                extractors.add(new AviExtractor(sb));
+                break;
+            case 17:
+                extractors.add(new ImageReader(1));
+                break;
+            case 18:
+                extractors.add(new HeifReader(2));
+                break;
+            case 19:
+                extractors.add(new ImageReader(0));
+                break;
+            case 20:
+                extractors.add(new HeifReader(1));
+                break;
+            case 21:
+                extractors.add(new HeifReader(0));
+                break;
+        }
+    }
+}

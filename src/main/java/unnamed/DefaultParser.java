@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class DefaultParser implements JsonTemplate, JsonResolvable {
+    public DefaultParser() {
+    }
+
+    @Override
+    public final JsonTemplate parse(ParsingEnvironment env, JSONObject data) {
+        Assertions.checkParameter(env, "env");
+        Assertions.checkParameter(data, "rawData");
+        return new DefaultTemplate();
+    }
+}

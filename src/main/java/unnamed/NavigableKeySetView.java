@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NavigableMap;
+import java.util.NavigableSet;
+import java.util.SortedMap;
+import java.util.SortedSet;
+
+public final class NavigableKeySetView extends SortedKeySetView implements NavigableSet {
+    public final MapBackedMultimap action;
+
+    public NavigableKeySetView(MapBackedMultimap action2, NavigableMap map) {
+        super(action2, map);
+        this.action = action2;
+    }
+
+    @Override
+    public final SortedMap getMap() {
+        return (NavigableMap) ((SortedMap) this.backingMap);
+    }
+
+    @Override
+    public final Object ceiling(Object obj) {
+        return ((NavigableMap) this.getMap()).ceilingKey(obj);
+    }
+
+    @Override
+    public final Iterator descendingIterator() {
+        return ((KeySetView) this.descendingSet()).iterator();
+    }
+
+    @Override
+    public final NavigableSet descendingSet() {
+        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).descendingMap());
+    }
+
+    @Override
+    public final Object floor(Object obj) {
+        return ((NavigableMap) this.getMap()).floorKey(obj);
+    }
+
+    @Override
+    public final SortedSet headSet(Object obj) {
+        return this.headSet(obj, false);
+    }
+
+    @Override
+    public final Object higher(Object obj) {
+        return ((NavigableMap) this.getMap()).higherKey(obj);
+    }
+
+    @Override
+    public final Object lower(Object obj) {
+        return ((NavigableMap) this.getMap()).lowerKey(obj);
+    }
+
+    @Override
+    public final Object pollFirst() {
+        KeySetIterator i = (KeySetIterator) this.iterator();
+        Object next = null;
+        if (i.hasNext()) {
+            next = i.next();
+            i.remove();
+        }
+        return next;
+    }
+
+    @Override
+    public final Object pollLast() {
+        Iterator i = this.descendingIterator();
+        Object next = null;
+        if (i.hasNext()) {
+            next = i.next();
+            i.remove();
+        }
+        return next;
+    }
+
+    @Override
+    public final SortedSet subSet(Object obj, Object obj2) {
+        return this.subSet(obj, true, obj2, false);
+    }
+
+    @Override
+    public final SortedSet tailSet(Object obj) {
+        return this.tailSet(obj, true);
+    }
+
+    @Override
+    public final NavigableSet headSet(Object obj, boolean z) {
+        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).headMap(obj, z));
+    }
+
+    @Override
+    public final NavigableSet subSet(Object obj, boolean z, Object obj2, boolean z2) {
+        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).subMap(obj, z, obj2, z2));
+    }
+
+    @Override
+    public final NavigableSet tailSet(Object obj, boolean z) {
+        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).tailMap(obj, z));
+    }
+}

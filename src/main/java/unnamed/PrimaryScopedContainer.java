@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PrimaryScopedContainer extends ScopedContainer {
+    public PrimaryScopedContainer(ScopeOwner owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SecondaryScopedContainer extends ScopedContainer {
+    public SecondaryScopedContainer(ScopeOwner owner) {
+        super(owner);
+    }
+}
