@@ -36,24 +36,24 @@ public class MovieGridFragment extends Fragment {
     public final ArrayList movieItems = new ArrayList();
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.content, container, false);
         return root;
     }
 
     @Override
-    public final void u(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
 
-        super.u(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        columnHelper = new UiUtil(g());
+        columnHelper = new UiUtil(requireActivity());
 
-        adapter = new GridAdapter(g());
+        adapter = new GridAdapter(requireActivity());
     }
 
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         isViewReady = true;
 
         recyclerView = (RecyclerView) view.findViewById(R.id.list_item);
@@ -63,7 +63,7 @@ public class MovieGridFragment extends Fragment {
         progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
         swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.main_refresh);
 
-        BaseBundle b =  this.h;
+        BaseBundle b =  getArguments();
         if (b!=null&&b.containsKey(StringHelper.decode("")))
             searchQuery = b.getString(StringHelper.decode(""));
         else searchQuery = AppConfig.defaultPath;
@@ -74,22 +74,22 @@ public class MovieGridFragment extends Fragment {
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        G = true;
+        super.onConfigurationChanged(newConfig);
 
         updateViews(false);
     }
 
     @Override
-    public final void w() {
+    public final void onDestroy() {
 
-        G = true;
+        super.onDestroy();
         isViewReady = false;
     }
 
     @Override
-    public final void y() {
+    public final void onDetach() {
 
-        G = true;
+        super.onDetach();
         isViewReady = false;
     }
 
@@ -107,8 +107,8 @@ public class MovieGridFragment extends Fragment {
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE);
         }
-        ListLoader loader = new ListLoader(g());
-        loader.callback = new LoadCallback(this, 8);
+        ListLoader loader = new ListLoader(requireActivity());
+        loader.callback = new MovieListCallback(this, 8);
         final String url = ApiEndpoints.baseUrl + searchQuery;
         new Thread(new LoadRunnable(loader,url,true)).start();
     }
@@ -140,7 +140,7 @@ public class MovieGridFragment extends Fragment {
             r.items = items;
             r.displayMode = 2;
 
-            GridLayoutManager mLayoutManager = new GridLayoutManager( Math.max( columnHelper.getSpanCount(), 1));
+            GridLayoutManager mLayoutManager = new GridLayoutManager(requireContext(), Math.max( columnHelper.getSpanCount(), 1));
             recyclerView.setLayoutManager(mLayoutManager);
 
             if (is_view_size_changed ||  recyclerView.getAdapter() == null)

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The app's string decoder. Nothing is decoded here: each call gives back the text it is handed.
+ */
+public class StringHelper {
+
+    public static String decode(String value) {
+        return value;
+    }
+}

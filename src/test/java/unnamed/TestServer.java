@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import server.StubServer;
+
+/** Starts the stand-in server once and points the app's base URL at it. */
+final class TestServer {
+
+    static String baseUrl;
+
+    static synchronized String start() throws Exception {
+        if (baseUrl == null) {
+            int port = StubServer.start(new File("stubs/server"), 0).getAddress().getPort();
+            baseUrl = "http://localhost:" + port + "/";
+            System.setProperty("api.baseUrl", baseUrl);
+        }
+        return baseUrl;
+    }
+
+    /** Runs the main looper until the condition holds (background loads post back to it). */
+    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+}
