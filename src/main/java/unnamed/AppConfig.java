@@ -4,4 +4,7 @@ public class AppConfig {
 
     /** Category path loaded when the screen is given none. */
     public static String defaultPath = "movies";
+
+    /** Path of the web player's block list on the app's server. */
+    public static String blockListPath = "blocklist.txt";
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer2.drm.HttpMediaDrmCallback;
+import com.google.android.exoplayer2.drm.LocalMediaDrmCallback;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.common.base.Ascii;
 import com.monetization.ads.exo.metadata.Metadata;
 import com.yandex.mobile.ads.impl.e91;
 import com.yandex.mobile.ads.impl.fr;
@@ -22,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
-public final class CallbackAdapter implements SessionManagerProvider, com.yandex.mobile.ads.impl.dv0.a, jw.g.a,
+public final class CallbackAdapter implements DrmSessionManagerProvider, com.yandex.mobile.ads.impl.dv0.a, jw.g.a,
         com.applovin.impl.privacy.a.c.a, com.yandex.mobile.ads.impl.oc0.a, com.yandex.mobile.ads.impl.bl0.b,
         com.applovin.exoplayer2.l.p.a, com.yandex.mobile.ads.impl.bl0.a {
     public final int type;
@@ -107,23 +117,23 @@ public final class CallbackAdapter implements SessionManagerProvider, com.yandex
     }
 
     @Override
-    public SessionManager provide(MediaItemFactory mediaItemFactory) {
-        com.google.android.exoplayer2.drm.b manager = null;
+    public DrmSessionManager get(MediaItem mediaItem) {
+        DrmSessionManager manager = DrmSessionManager.DRM_UNSUPPORTED;
         PlayerFragment playerFragment = (PlayerFragment) this.owner;
-        String header = playerFragment.currentHeader;
-        String provider = playerFragment.currentProvider;
-        String scheme = TextNormalizer.normalize(provider);
+        String header = playerFragment.serverData;
+        String provider = playerFragment.serverType;
+        String scheme = Ascii.toLowerCase(provider);
         UUID uuid = null;
 
         switch (scheme) {
             case "widevine":
-                uuid = DrmSchemes.WIDEVINE;
+                uuid = C.WIDEVINE_UUID;
                 break;
             case "playready":
-                uuid = DrmSchemes.PLAYREADY;
+                uuid = C.PLAYREADY_UUID;
                 break;
             case "clearkey":
-                uuid = DrmSchemes.CLEARKEY;
+                uuid = C.CLEARKEY_UUID;
                 break;
             default:
                 try {
@@ -137,16 +147,19 @@ public final class CallbackAdapter implements SessionManagerProvider, com.yandex
 
         if (uuid != null) {
             String keyData;
+            DefaultDrmSessionManager.Builder builder = new DefaultDrmSessionManager.Builder()
+                    .setUuidAndExoMediaDrmProvider(uuid, FrameworkMediaDrm.DEFAULT_PROVIDER).setMultiSession(true).setPlayClearSamplesWithoutKeys(true);
             if (header.startsWith(StringHelper.get(""))) {
-                return new com.google.android.exoplayer2.drm.b(uuid, new RemoteKeyCallback(header, false, (SourceFactory) this.payload), new HashMap(), true, new int[0], true, new RetryPolicy(24), 300000);
+                return builder.build(new HttpMediaDrmCallback(header, false, (DataSource.Factory) this.payload));
             }
             // Headers that are already in the final form are used as they are.
             if (!UiUtil.isPreformatted(header)) {
                 String[] parts = header.split(StringHelper.get(""));
                 if (parts.length == 2) {
-                    int indexOf = header.indexOf(StringHelper.get(""));
-                    if (indexOf > -1) {
-                        header = StringHelper.get("") + ((UiUtil.needsConversion(parts[0].substring(indexOf + 1)) ? UiUtil.encode(UiUtil.decode(parts[0].substring(indexOf + 1))) : parts[0].substring(indexOf + 1)) + StringHelper.get("") + (UiUtil.needsConversion(parts[0].substring(0, indexOf)) ? UiUtil.encode(UiUtil.decode(parts[0].substring(0, indexOf))) : parts[0].substring(0, indexOf)) + StringHelper.get("")) + StringHelper.get("") + ((UiUtil.needsConversion(parts[1].substring(indexOf + 1)) ? UiUtil.encode(UiUtil.decode(parts[1].substring(indexOf + 1))) : parts[1].substring(indexOf + 1)) + StringHelper.get("") + (UiUtil.needsConversion(parts[1].substring(0, indexOf)) ? UiUtil.encode(UiUtil.decode(parts[1].substring(0, indexOf))) : parts[1].substring(0, indexOf)) + StringHelper.get("")) + StringHelper.get("");
+                    int indexOf = parts[0].indexOf(StringHelper.get(""));
+                    int indexOf1 = parts[1].indexOf(StringHelper.get(""));
+                    if (indexOf > -1 && indexOf1 > -1) {
+                        header = StringHelper.get("") + ((UiUtil.needsConversion(parts[0].substring(indexOf + 1)) ? UiUtil.encode(UiUtil.decode(parts[0].substring(indexOf + 1))) : parts[0].substring(indexOf + 1)) + StringHelper.get("") + (UiUtil.needsConversion(parts[0].substring(0, indexOf)) ? UiUtil.encode(UiUtil.decode(parts[0].substring(0, indexOf))) : parts[0].substring(0, indexOf)) + StringHelper.get("")) + StringHelper.get("") + ((UiUtil.needsConversion(parts[1].substring(indexOf1 + 1)) ? UiUtil.encode(UiUtil.decode(parts[1].substring(indexOf1 + 1))) : parts[1].substring(indexOf1 + 1)) + StringHelper.get("") + (UiUtil.needsConversion(parts[1].substring(0, indexOf1)) ? UiUtil.encode(UiUtil.decode(parts[1].substring(0, indexOf1))) : parts[1].substring(0, indexOf1)) + StringHelper.get("")) + StringHelper.get("");
                     } else {
                         header = "";
                     }
@@ -165,7 +178,7 @@ public final class CallbackAdapter implements SessionManagerProvider, com.yandex
             }
             keyData = header;
 
-            return new com.google.android.exoplayer2.drm.b(uuid, new LocalKeyCallback(keyData.getBytes(), 0), new HashMap(), true, new int[0], true, new RetryPolicy(24), 300000);
+            return builder.build(new LocalMediaDrmCallback(keyData.getBytes()));
         }
         return manager;
     }

@@ -2,7 +2,28 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.amr.AmrExtractor;
+import com.google.android.exoplayer2.extractor.avi.AviExtractor;
+import com.google.android.exoplayer2.extractor.flac.FlacExtractor;
+import com.google.android.exoplayer2.extractor.flv.FlvExtractor;
+import com.google.android.exoplayer2.extractor.jpeg.JpegExtractor;
+import com.google.android.exoplayer2.extractor.mkv.MatroskaExtractor;
+import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
+import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
+import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
+import com.google.android.exoplayer2.extractor.ogg.OggExtractor;
+import com.google.android.exoplayer2.extractor.ts.Ac3Extractor;
+import com.google.android.exoplayer2.extractor.ts.Ac4Extractor;
+import com.google.android.exoplayer2.extractor.ts.AdtsExtractor;
+import com.google.android.exoplayer2.extractor.ts.PsExtractor;
+import com.google.android.exoplayer2.extractor.ts.TsExtractor;
+import com.google.android.exoplayer2.extractor.wav.WavExtractor;
+import com.google.android.exoplayer2.util.MimeTypes;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -10,8 +31,11 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
     public static final ProviderWrapper e = new ProviderWrapper(new ExtractorSupplier(16));
     public static final ProviderWrapper f = new ProviderWrapper(new ConfigurableListener(16));
     public static final int[] d = new int[]{5, 4, 12, 8, 3, 10, 9, 11, 6, 2, 0, 1, 7, 16, 15, 14, 17, 18, 19, 20, 21};
-    public final SharedBuffer c = new SharedBuffer(19);
-    public RZ0 b;
+
+    @Override
+    public final Extractor[] createExtractors() {
+        return createExtractors(Uri.EMPTY, new HashMap());
+    }
 
     @Override
     public final synchronized Extractor[] createExtractors(Uri uri, Map map) {
@@ -24,7 +48,7 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
             str = (String) list.get(0);
         }
         if (str != null) {
-            switch (MimeTypes.e(str)) {
+            switch (MimeTypes.normalizeMimeType(str)) {
                 case "audio/ac3":
                 case "audio/eac3":
                 case "audio/eac3-joc":
@@ -168,16 +192,15 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
     }
 
     public final void b(int type, ArrayList extractors) {
-        SharedBuffer sb = this.c;
         switch (type) {
             case 0:
-                extractors.add(new tr0(1));
+                extractors.add(new Ac3Extractor());
                 break;
             case 1:
-                extractors.add(new tr0(2));
+                extractors.add(new Ac4Extractor());
                 break;
             case 2:
-                extractors.add(new ks0());
+                extractors.add(new AdtsExtractor());
                 break;
             case 3:
                 extractors.add(new AmrExtractor());
@@ -194,37 +217,29 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
                 extractors.add(new FlvExtractor());
                 break;
             case 6:
-                extractors.add(new MatroskaExtractor(new EbmlReaderFactory(1), 0, sb));
+                extractors.add(new MatroskaExtractor());
                 break;
             case 7:
                 extractors.add(new Mp3Extractor());
                 break;
             case 8:
-                extractors.add(new Mp4Extractor(sb, 0, RZ0.f));
-                extractors.add(new Mp4Reader(sb, 0));
+                extractors.add(new FragmentedMp4Extractor());
+                extractors.add(new Mp4Extractor());
                 break;
             case 9:
-                extractors.add(new tr0(0));
+                extractors.add(new OggExtractor());
                 break;
             case 10:
                 extractors.add(new PsExtractor());
                 break;
             case 11:
-                if (this.b == null) {
-                    this.b = RZ0.f;
-                }
-                extractors.add(new TsExtractor(sb, new ElementaryStreamReader(), new SpeakerLayout(this.b, 23)));
+                extractors.add(new TsExtractor());
                 break;
             case 12:
-                WavExtractor wavExtractor = new WavExtractor();
-                wavExtractor.c = 0;
-                wavExtractor.d = -1;
-                wavExtractor.f = -1;
-                wavExtractor.g = -1;
-                extractors.add(wavExtractor);
+                extractors.add(new WavExtractor());
                 break;
             case 14:
-                extractors.add(new ImageReader(2));
+                extractors.add(new JpegExtractor());
                 break;
             case 15:
                 Extractor midi = (Extractor) f.create();
@@ -233,7 +248,7 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
                 }
                 break;
             case 16:
-                extractors.add(new AviExtractor(sb));
+                extractors.add(new AviExtractor());
                 break;
             case 17:
                 extractors.add(new ImageReader(1));

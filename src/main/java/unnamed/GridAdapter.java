@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.tv.aymane.app.R;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** One tile per item of the list, showing the item's title. */
+/** One tile per item of the list, showing the item's title; a tap plays the item's servers. */
 public class GridAdapter extends RecyclerView.Adapter<GridAdapter.Holder> {
 
     public final FragmentActivity activity;
@@ -31,8 +32,11 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.Holder> {
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        Object title = ((Map) items.get(position)).get("title");
+        Map item = (Map) items.get(position);
+        Object title = item.get("title");
         holder.title.setText(title == null ? "" : title.toString());
+        holder.title.setOnClickListener(view -> activity.startActivity(new Intent(activity, PlayerActivity.class)
+                .putExtra(StringHelper.decode(""), String.valueOf(item.get("servers")))));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class InterstitialAdInitializer {
     public final void loadInterstitialAd() {
         if (adUnitId == null || adUnitId.isEmpty()) return;
         InterstitialAdLoader loader = new InterstitialAdLoader(activity);
-        new AdRequestConfiguration.Builder(adUnitId).build();
         loader.setAdLoadListener(new ConfigurableListener(13));
+        loader.loadAd(new AdRequestConfiguration.Builder(adUnitId).build());
     }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.AudioTrack;
-import android.opengl.GLSurfaceView;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
-import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,9 +18,20 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewbinding.ViewBindings;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.util.EventLogger;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.tv.aymane.app.R;
@@ -30,8 +39,6 @@ import com.unity3d.ads.UnityAds;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PlayerFragment extends Fragment {
     public static String userAgent = "";
@@ -53,9 +60,9 @@ public class PlayerFragment extends Fragment {
     public LinearLayout topBar;
     public LinearLayout serversLayout;
     public DataSourceFactory dataSourceFactory;
-    public TrackSelectionHelper trackSelectionParameters;
+    public TrackSelectionParameters trackSelectionParameters;
     public EventHelper eventHelper;
-    public VideoPlayer player;
+    public ExoPlayer player;
     public TextView[] serverButtons = new TextView[0];
     public String serverData = "";
     public String serverType = "";
@@ -72,17 +79,14 @@ public class PlayerFragment extends Fragment {
 
     // Saves the playback position; on API 23 and below also pauses the surface and releases the player.
     @Override
-    public final void A() {
-        G = true;
-        VideoPlayer player = this.player;
+    public final void onPause() {
+        super.onPause();
+        ExoPlayer player = this.player;
         savedPosition = player != null ? (int) player.getCurrentPosition() : 0;
-        if (DeviceInfo.sdkInt <= 23) {
+        if (Util.SDK_INT <= 23) {
             PlayerView playerView = this.playerView;
             if (playerView != null) {
-                View surfaceView = playerView.e;
-                if (surfaceView instanceof GLSurfaceView) {
-                    ((GLSurfaceView) surfaceView).onPause();
-                }
+                playerView.onPause();
             }
             releasePlayer();
         }
@@ -90,56 +94,50 @@ public class PlayerFragment extends Fragment {
 
     // Rebuilds playback on API 23 and below, or when no player exists yet.
     @Override
-    public final void B() {
-        if (g() != null) {
-            ActivityUtil.configure(I());
-            if (DeviceInfo.sdkInt <= 23 || player == null) {
+    public final void onResume() {
+        super.onResume();
+        if (getActivity() != null) {
+            ActivityUtil.configure(requireActivity());
+            if (Util.SDK_INT <= 23 || player == null) {
                 loadFromIntent();
                 PlayerView playerView = this.playerView;
                 if (playerView != null) {
-                    View surfaceView = playerView.e;
-                    if (surfaceView instanceof GLSurfaceView) {
-                        ((GLSurfaceView) surfaceView).onResume();
-                    }
+                    playerView.onResume();
                 }
                 hideSystemUi();
                 PlayerView view = this.playerView;
                 if (view != null) {
-                    view.f(view.e());
+                    view.showController();
                     exitFullscreen();
                 }
             }
         }
-        G = true;
     }
 
     // Rebuilds playback on API levels above 23.
     @Override
-    public final void D() {
-        if (g() != null && DeviceInfo.sdkInt > 23) {
+    public final void onStart() {
+        super.onStart();
+        if (getActivity() != null && Util.SDK_INT > 23) {
             loadFromIntent();
             PlayerView playerView = this.playerView;
             if (playerView != null) {
-                View surfaceView = playerView.e;
-                if (surfaceView instanceof GLSurfaceView) {
-                    ((GLSurfaceView) surfaceView).onResume();
-                }
+                playerView.onResume();
             }
             hideSystemUi();
             PlayerView view = this.playerView;
             if (view != null) {
-                view.f(view.e());
+                view.showController();
                 exitFullscreen();
             }
         }
-        G = true;
     }
 
     // Saves the playback position and releases the player.
     @Override
-    public final void E() {
-        G = true;
-        VideoPlayer player = this.player;
+    public final void onStop() {
+        super.onStop();
+        ExoPlayer player = this.player;
         if (player != null) {
             savedPosition = (int) player.getCurrentPosition();
             releasePlayer();
@@ -147,7 +145,7 @@ public class PlayerFragment extends Fragment {
     }
 
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         int i = 0;
         PlayerViewBinding viewBinding = this.binding;
         playerView = (PlayerView) viewBinding.playerView;
@@ -162,9 +160,8 @@ public class PlayerFragment extends Fragment {
         secondaryCastButton = (ImageButton) bottomBar.findViewById(R.id.exo_cast_1);
         volumeButton = (ImageButton) bottomBar.findViewById(R.id.exo_volume);
         castButton = (ImageButton) bottomBar.findViewById(R.id.exo_cast);
-        if (g() != null) {
-            DataSourceHolder holder = new DataSourceHolder(J());
-            trackSelectionParameters = new TrackSelectionHelper(holder);
+        if (getActivity() != null) {
+            trackSelectionParameters = new TrackSelectionParameters.Builder(requireContext()).build();
             startItemIndex = -1;
             startPosition = -9223372036854775807L;
             ImageButton[] buttons = {settingsButton, ratioButton, fullscreenButton, volumeButton, secondaryCastButton, castButton};
@@ -225,11 +222,11 @@ public class PlayerFragment extends Fragment {
 
     public final void hideSystemUi() {
         try {
-            if (g() != null) {
+            if (getActivity() != null) {
                 if (Build.VERSION.SDK_INT >= 28) {
-                    DisplayCutoutHelper.apply(I().getWindow().getAttributes());
+                    DisplayCutoutHelper.apply(requireActivity().getWindow().getAttributes());
                 }
-                I().getWindow().getDecorView().setSystemUiVisibility(3846);
+                requireActivity().getWindow().getDecorView().setSystemUiVisibility(3846);
             }
         } catch (Exception unused) {
         }
@@ -237,19 +234,19 @@ public class PlayerFragment extends Fragment {
 
     public final void exitFullscreen() {
         try {
-            if (g() != null) {
+            if (getActivity() != null) {
                 if (Build.VERSION.SDK_INT >= 28) {
-                    DisplayCutoutHelper.apply(I().getWindow().getAttributes());
+                    DisplayCutoutHelper.apply(requireActivity().getWindow().getAttributes());
                 }
-                I().getWindow().getDecorView().setSystemUiVisibility(1792);
+                requireActivity().getWindow().getDecorView().setSystemUiVisibility(1792);
             }
         } catch (Exception unused) {
         }
     }
 
     public final void loadFromIntent() {
-        if (g() != null) {
-            Intent intent = I().getIntent();
+        if (getActivity() != null) {
+            Intent intent = requireActivity().getIntent();
             Handler handler = AppUtils.mainHandler;
             if (intent != null) {
                 if (intent.hasExtra(StringDecoder.decode(""))) {
@@ -273,9 +270,9 @@ public class PlayerFragment extends Fragment {
 
     public final void initializePlayer() {
         try {
-            if (g() != null) {
+            if (getActivity() != null) {
                 playerView.setVisibility(0);
-                Context context = J();
+                Context context = requireContext();
                 dataSourceFactory = new DataSourceFactory(context);
                 if (userAgent.isEmpty()) {
                     RequestConfig.getInstance();
@@ -287,7 +284,7 @@ public class PlayerFragment extends Fragment {
                 } else {
                     agent = userAgent;
                 }
-                HttpSourceFactory sourceFactory;
+                HttpDataSource.Factory sourceFactory;
                 if (this.requestHeaders.containsKey(StringDecoder.decode(""))) {
                     this.requestHeaders.remove(StringDecoder.decode(""));
                     UriHandler uriHandler = new UriHandler();
@@ -298,72 +295,45 @@ public class PlayerFragment extends Fragment {
                     uriHandler.enabled = true;
                     uriHandler.requestProperties.set(this.requestHeaders);
                 } else {
-                    AdserverParser adserverParser = new AdserverParser(0);
-                    sourceFactory = adserverParser;
-                    adserverParser.userAgent = agent;
-                    adserverParser.enabled = true;
-                    ((HeaderSet) adserverParser.requestProperties).set(this.requestHeaders);
+                    sourceFactory = new DefaultHttpDataSource.Factory().setUserAgent(agent)
+                            .setAllowCrossProtocolRedirects(true).setDefaultRequestProperties(this.requestHeaders);
                 }
-                ContextDataSourceFactory contextFactory = new ContextDataSourceFactory(J(), sourceFactory);
-                ExtractorConfig extractorConfig = new ExtractorConfig();
-                MediaSourceAdapter mediaSourceAdapter = new MediaSourceAdapter(contextFactory, extractorConfig);
+                DefaultDataSource.Factory contextFactory = new DefaultDataSource.Factory(context, sourceFactory);
+                DefaultExtractorsFactory extractorConfig = new DefaultExtractorsFactory();
+                DefaultMediaSourceFactory mediaSourceAdapter = new DefaultMediaSourceFactory(contextFactory, extractorConfig);
                 String type = this.serverType;
                 Handler handler = AppUtils.mainHandler;
                 if ((type.equalsIgnoreCase(StringDecoder.decode("")) || type.equalsIgnoreCase(StringDecoder.decode(""))
                         || type.equalsIgnoreCase(StringDecoder.decode(""))) && !serverData.isEmpty()) {
-                    mediaSourceAdapter.setSessionProvider(new SessionProvider(2, this, contextFactory));
+                    mediaSourceAdapter.setDrmSessionManagerProvider(new CallbackAdapter(2, this, contextFactory));
                 }
-                PlayerBuilder playerBuilder = new PlayerBuilder(J());
-                Checks.checkState(!playerBuilder.built);
-                playerBuilder.mediaSourceFactory = new FactoryProvider(mediaSourceAdapter, 2);
-                Checks.checkState(!playerBuilder.built);
-                playerBuilder.seekBackIncrementMs = 10000L;
-                Checks.checkState(!playerBuilder.built);
-                playerBuilder.seekForwardIncrementMs = 10000L;
-                Checks.checkState(!playerBuilder.built);
-                playerBuilder.releaseTimeoutMs = 15000L;
-                FactoryConfig factoryConfig = new FactoryConfig(J());
-                Object singleton = DefaultFactory.singleton;
-                HashMap estimates = (HashMap) factoryConfig.initialEstimates;
-                TimeSource clock = (TimeSource) factoryConfig.clock;
-                boolean reset = factoryConfig.resetOnNetworkChange;
-                Context configContext = (Context) factoryConfig.context;
-                int weight = factoryConfig.windowWeight;
-                DefaultFactory defaultFactory = new DefaultFactory(configContext, estimates, weight, clock, reset);
-                Checks.checkState(!playerBuilder.built);
-                playerBuilder.bandwidthSource = new FactoryProvider(defaultFactory, 1);
-                Checks.checkState(!playerBuilder.built);
-                playerBuilder.built = true;
-                this.player = new VideoPlayer(playerBuilder);
-                MediaItemFactory mediaItem = MediaItemFactory.fromUri(mediaUrl);
+                this.player = new ExoPlayer.Builder(context).setMediaSourceFactory(mediaSourceAdapter)
+                        .setSeekBackIncrementMs(10000L).setSeekForwardIncrementMs(10000L).setReleaseTimeoutMs(15000L)
+                        .setBandwidthMeter(new DefaultBandwidthMeter.Builder(context).build()).build();
+                MediaItem mediaItem = MediaItem.fromUri(mediaUrl);
                 if (overrideUri) {
-                    MediaItemBuilder itemBuilder = mediaItem.buildUpon();
-                    itemBuilder.uri = UriParser.parse(mediaUrl);
-                    mediaItem = itemBuilder.build();
+                    mediaItem = mediaItem.buildUpon().setUri(Uri.parse(mediaUrl)).build();
                 }
                 this.player.setMediaItem(mediaItem);
             }
-            VideoPlayer videoPlayer = this.player;
-            AudioConfig audioConfig = AudioConfig.DEFAULT;
-            videoPlayer.applyAudioConfig();
+            ExoPlayer videoPlayer = this.player;
+            videoPlayer.setAudioAttributes(AudioAttributes.DEFAULT, true);
             this.player.setTrackSelectionParameters(trackSelectionParameters);
             PlayerListener playerListener = new PlayerListener(this);
-            this.player.listeners.add(playerListener);
-            PlaybackLogger playbackLogger = new PlaybackLogger();
-            PlaybackAnalytics analytics = this.player.analytics;
-            analytics.listeners.add(playbackLogger);
+            this.player.addListener(playerListener);
+            this.player.addAnalyticsListener(new EventLogger());
             playerView.setPlayer(this.player);
             playerView.setKeepScreenOn(true);
             this.player.setPlayWhenReady(true);
             updateStartPosition();
             int itemIndex = this.startItemIndex;
             if (itemIndex != -1) {
-                this.player.seekTo(itemIndex, startPosition, false);
+                this.player.seekTo(itemIndex, startPosition);
             }
             int position = this.savedPosition;
             if (position > 0) {
-                VideoPlayer current = this.player;
-                current.seekTo(current.getCurrentItemIndex(), position, false);
+                ExoPlayer current = this.player;
+                current.seekTo(current.getCurrentMediaItemIndex(), position);
             }
             updateSettingsButton();
             this.player.prepare();
@@ -373,7 +343,7 @@ public class PlayerFragment extends Fragment {
 
     // Shows an interstitial from the configured ad network, then releases the player and closes the activity.
     public final void exitPlayer() {
-        if (g() != null) {
+        if (getActivity() != null) {
             InterstitialAdManager manager = adManager;
             if (!manager.disabled) {
                 int network = manager.network;
@@ -387,9 +357,8 @@ public class PlayerFragment extends Fragment {
                     MaxInterstitialAd interstitialAd = ApplovinInterstitial.interstitialAd;
                     if (interstitialAd != null) {
                         if (interstitialAd.isReady()) {
-                            MaxInterstitialAd readyAd = ApplovinInterstitial.interstitialAd;
+                            interstitialAd.showAd();
                         }
-                        MaxInterstitialAd currentAd = ApplovinInterstitial.interstitialAd;
                     }
                 } else {
                     UnityInterstitial unity;
@@ -399,19 +368,19 @@ public class PlayerFragment extends Fragment {
                         UnityAds.show(unity.activity, placementId, showListener);
                         UnityInterstitial.load();
                     } else if (network == 3) {
-                        YandexInterstitial yandex = manager.yandex;
+                        InterstitialAdInitializer yandex = manager.yandex;
                         if (yandex != null) {
-                            com.yandex.mobile.ads.interstitial.InterstitialAd interstitialAd = YandexInterstitial.interstitialAd;
+                            com.yandex.mobile.ads.interstitial.InterstitialAd interstitialAd = InterstitialAdInitializer.interstitialAd;
                             if (interstitialAd != null) {
                                 interstitialAd.show(yandex.activity);
                             }
-                            yandex.load();
+                            yandex.loadInterstitialAd();
                         }
                     }
                 }
             }
             releasePlayer();
-            I().finish();
+            requireActivity().finish();
             WebView web = this.webPlayer;
             if (web != null) {
                 web.onPause();
@@ -422,69 +391,11 @@ public class PlayerFragment extends Fragment {
 
     // Releases the player, keeping its track selection and position for the next start.
     public final void releasePlayer() {
-        VideoPlayer videoPlayer = this.player;
+        ExoPlayer videoPlayer = this.player;
         if (videoPlayer != null) {
             trackSelectionParameters = videoPlayer.getTrackSelectionParameters();
             updateStartPosition();
-            VideoPlayer current = this.player;
-            StringBuilder builder = new StringBuilder("Release ")
-                    .append(Integer.toHexString(System.identityHashCode(current))).append(" [ExoPlayerLib/2.19.1] [")
-                    .append(DeviceInfo.debugInfo).append("] [");
-            HashSet modules = LibraryRegistry.modules;
-            String description;
-            synchronized (LibraryRegistry.class) {
-                description = LibraryRegistry.modulesDescription;
-            }
-            PlayerLog.info("ExoPlayerImpl", builder.append(description).append("]").toString());
-            current.verifyThread();
-            if (DeviceInfo.sdkInt < 21) {
-                AudioTrack track = current.audioTrack;
-                if (track != null) {
-                    track.release();
-                    current.audioTrack = null;
-                }
-            }
-            current.volumeManager.release();
-            NoisyReceiver noisyReceiver = current.noisyReceiver;
-            noisyReceiver.listener = null;
-            noisyReceiver.unregister();
-            if (!current.internalPlayer.release()) {
-                current.listeners.sendEvent(10, new ListenerEvent(6));
-            }
-            current.listeners.release();
-            current.playbackHandler.handler.removeCallbacksAndMessages(null);
-            BandwidthSource bandwidthSource = current.bandwidthSource;
-            PlaybackAnalytics analytics = current.analytics;
-            CopyOnWriteArrayList holders = (CopyOnWriteArrayList) ((DefaultFactory) bandwidthSource).dispatcher.listeners;
-            for (ListenerHolder holder : (CopyOnWriteArrayList<ListenerHolder>) holders) {
-                if (holder.listener == analytics) {
-                    holder.released = true;
-                    holders.remove(holder);
-                }
-            }
-            PlaybackSnapshot state = current.playbackState;
-            if (state.sleeping) {
-                current.playbackState = state.copy();
-            }
-            PlaybackSnapshot idleState = current.playbackState.withState(1);
-            current.playbackState = idleState;
-            PlaybackSnapshot loadingState = idleState.withLoadingPeriod(idleState.periodId);
-            current.playbackState = loadingState;
-            loadingState.bufferedPositionUs = loadingState.positionUs;
-            current.playbackState.totalBufferedUs = 0L;
-            PlaybackAnalytics collector = current.analytics;
-            TaskHandler taskHandler = collector.handler;
-            Checks.checkNotNull(taskHandler);
-            taskHandler.post(new AnalyticsReleaseTask(collector, 12));
-            current.trackSelector.release();
-            current.removeSurfaceCallbacks();
-            Surface surface = current.surface;
-            if (surface != null) {
-                surface.release();
-                current.surface = null;
-            }
-            current.cues = CueList.EMPTY;
-            current.released = true;
+            videoPlayer.release();
             this.player = null;
             playerView.setPlayer(null);
         }
@@ -519,11 +430,7 @@ public class PlayerFragment extends Fragment {
         selectedServer = index;
         int position = 0;
         for (HashMap server : (ArrayList<HashMap>) servers) {
-            LayoutInflater inflater = N;
-            if (inflater == null) {
-                inflater = z(null);
-                N = inflater;
-            }
+            LayoutInflater inflater = getLayoutInflater();
             View item = inflater.inflate(R.layout.server_item, null);
             TextView button = (TextView) item.findViewById(R.id.server_btn);
             button.setText(AppUtils.getString(StringDecoder.decode(""), "", server));
@@ -556,8 +463,8 @@ public class PlayerFragment extends Fragment {
                 playerView.setVisibility(8);
                 webPlayer.setVisibility(0);
                 webPlayer.onResume();
-                if (g() != null) {
-                    Context context = J();
+                if (getActivity() != null) {
+                    Context context = requireContext();
                     UrlCallback callback = new UrlCallback(this);
                     if (PreloadCache.entries.size() > 0) {
                         PreloadCache.handler.post(new AdCacheRunnable(callback, 0));
@@ -588,7 +495,7 @@ public class PlayerFragment extends Fragment {
 
     public final void updateSettingsButton() {
         View button = this.settingsButton;
-        VideoPlayer videoPlayer = this.player;
+        ExoPlayer videoPlayer = this.player;
         button.setEnabled(videoPlayer != null && dataSourceFactory != null && TrackDialogHelper.hasContent(videoPlayer));
         if (this.settingsButton.isEnabled()) {
             this.settingsButton.clearColorFilter();
@@ -598,43 +505,41 @@ public class PlayerFragment extends Fragment {
     }
 
     public final void updateStartPosition() {
-        VideoPlayer videoPlayer = this.player;
+        ExoPlayer videoPlayer = this.player;
         if (videoPlayer != null) {
-            startItemIndex = videoPlayer.getCurrentItemIndex();
-            VideoPlayer current = this.player;
-            current.verifyThread();
-            startPosition = Math.max(0L, current.getContentPosition(current.playbackState));
+            startItemIndex = videoPlayer.getCurrentMediaItemIndex();
+            startPosition = Math.max(0L, videoPlayer.getContentPosition());
         }
     }
 
     @Override
-    public final void u(Bundle bundle) {
-        super.u(bundle);
-        FragmentActivity activity = I();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FragmentActivity activity = requireActivity();
         adManager = new InterstitialAdManager(activity);
         Object handler = AppUtils.mainHandler;
-        I();
-        Context context = J();
+        requireActivity();
+        Context context = requireContext();
         storage = new SecureStorage(context);
         BackPressCallback onBackPressedCallback = new BackPressCallback(this, 2);
-        I().getOnBackPressedDispatcher().a(this, onBackPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.player_view, (ViewGroup) null, false);
         int i = R.id.player_back;
-        ImageButton imageButton = (ImageButton) ViewBindings.a(R.id.player_back, inflate);
+        ImageButton imageButton = (ImageButton) inflate.findViewById(R.id.player_back);
         if (imageButton != null) {
             RelativeLayout relativeLayout = (RelativeLayout) inflate;
-            if (((LinearLayout) ViewBindings.a(R.id.player_servers, inflate)) != null) {
-                PlayerView playerView = (PlayerView) ViewBindings.a(R.id.player_view, inflate);
+            if (((LinearLayout) inflate.findViewById(R.id.player_servers)) != null) {
+                PlayerView playerView = (PlayerView) inflate.findViewById(R.id.player_view);
                 if (playerView != null) {
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.a(R.id.player_view_top_bar, inflate);
+                    LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.player_view_top_bar);
                     if (linearLayout != null) {
-                        ProgressBar progressBar = (ProgressBar) ViewBindings.a(R.id.progress_bar, inflate);
+                        ProgressBar progressBar = (ProgressBar) inflate.findViewById(R.id.progress_bar);
                         if (progressBar != null) {
-                            WebView webView = (WebView) ViewBindings.a(R.id.web_player, inflate);
+                            WebView webView = (WebView) inflate.findViewById(R.id.web_player);
                             if (webView != null) {
                                 this.binding = new PlayerViewBinding(relativeLayout, imageButton, playerView, linearLayout, progressBar, webView);
                                 return relativeLayout;

@@ -8,4 +8,12 @@ public class StringHelper {
     public static String decode(String value) {
         return value;
     }
+
+    public static String get(String value) {
+        return value;
+    }
+
+    public static String toKey(String value) {
+        return value;
+    }
 }

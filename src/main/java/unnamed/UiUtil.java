@@ -1,14 +1,28 @@
 package unnamed;
 
+import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Base64;
 import android.util.DisplayMetrics;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 
 public class UiUtil {
 
     public static final Handler handler = new Handler(Looper.getMainLooper());
+    public static final Handler mainHandler = handler;
+
+    /** Server lists kept by saveServers, by key. */
+    public static final HashMap<String, ArrayList> savedServers = new HashMap<>();
 
     /** Width of one grid tile, in dp. */
     private static final int TILE_WIDTH_DP = 120;
@@ -22,5 +36,71 @@ public class UiUtil {
     public int getSpanCount() {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         return Math.max(1, (int) (metrics.widthPixels / (TILE_WIDTH_DP * metrics.density)));
+    }
+
+    public static String getString(String key, String def, HashMap map) {
+        Object value = map.get(key);
+        return value == null ? def : value.toString();
+    }
+
+    public static long parseLong(int def, String value) {
+        try {
+            return Long.parseLong(value.trim());
+        } catch (Exception e) {
+            return def;
+        }
+    }
+
+    /** A JSON array of objects as a list of HashMaps. */
+    public static ArrayList parseServers(String json) {
+        ArrayList list = new ArrayList();
+        try {
+            JSONArray array = new JSONArray(json);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject object = array.getJSONObject(i);
+                HashMap map = new HashMap();
+                for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    map.put(key, object.get(key));
+                }
+                list.add(map);
+            }
+        } catch (Exception ignored) {
+        }
+        return list;
+    }
+
+    public static void saveServers(String key, ArrayList servers) {
+        savedServers.put(key, new ArrayList(servers));
+    }
+
+    public static void styleButton(TextView view, int radius, int strokeWidth, int strokeColor, int fillColor) {
+        GradientDrawable background = new GradientDrawable();
+        background.setCornerRadius(radius);
+        background.setStroke(strokeWidth, strokeColor);
+        background.setColor(fillColor);
+        view.setBackground(background);
+    }
+
+    /** True for DRM key data already in ClearKey JSON form. */
+    public static boolean isPreformatted(String data) {
+        return data.trim().startsWith("{");
+    }
+
+    /** True for a hex string, which ClearKey wants as base64url. */
+    public static boolean needsConversion(String data) {
+        return !data.isEmpty() && data.length() % 2 == 0 && data.matches("[0-9a-fA-F]+");
+    }
+
+    public static byte[] decode(String hex) {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return bytes;
+    }
+
+    public static String encode(byte[] bytes) {
+        return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
     }
 }

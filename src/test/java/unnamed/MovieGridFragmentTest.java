@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -38,13 +39,17 @@ public class MovieGridFragmentTest {
     }
 
     @Test
-    public void gridShowsTheServersItems() throws Exception {
+    public void gridShowsTheServersItemsAndATapPlaysOne() throws Exception {
         MovieGridFragment fragment = open(null);
         assertEquals(View.VISIBLE, fragment.recyclerView.getVisibility());
         assertEquals(6, fragment.recyclerView.getAdapter().getItemCount());
         fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         fragment.recyclerView.layout(0, 0, 480, 800);
         assertEquals("The Long Road", ((TextView) fragment.recyclerView.getChildAt(0)).getText().toString());
+        fragment.recyclerView.getChildAt(1).performClick();
+        Intent started = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, AppUtils.parseServers(started.getStringExtra(StringDecoder.decode(""))).size());
     }
 
     @Test

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class ServerClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object owner;
+    public final Object target;
+
+    public ServerClickListener(int kind, Object owner, Object target) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 4:
+                ((PlayerFragment) owner).selectServer((TextView) target);
+                break;
+        }
+    }
+}

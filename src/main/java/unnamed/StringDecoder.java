@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the app's string decoder. */
+public class StringDecoder extends StringHelper {
+}
