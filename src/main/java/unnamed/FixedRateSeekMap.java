@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A {@link SeekMap} for media with constant rate. */
-public final class FixedRateSeekMap implements SeekMap {
+/** A {@link TimedSource} for media with constant rate. */
+public final class FixedRateSeekMap implements TimedSource {
 
   /**
    * The time base supplies blockSize and rate; the frame and duration arithmetic below depends on

@@ -13,7 +13,7 @@ public final class SeekMap implements TimedSource {
         int length = jArr.length;
         int length2 = jArr2.length;
         // Both arrays must have the same length, because entries are matched by index.
-        Checks.T(length == length2);
+        Checks.checkArgument(length == length2);
         // When the first offsetsBytes entry is above zero, a (0, 0) entry is placed first.
         // Requests before the first real entry then still resolve to a point, and capacity grows
         // by one for it. For example, offsets [100, 200] are stored as [0, 100, 200].
@@ -46,7 +46,6 @@ public final class SeekMap implements TimedSource {
             SeekPoint seekPoint = SeekPoint.c;
             return new SeekPoints(seekPoint, seekPoint);
         }
-        int unused = Util.a;
         int i3 = i2 - 1;
         int i4 = 0;
         // binary search for the last entry not greater than the requested value

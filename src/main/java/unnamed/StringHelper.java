@@ -8,4 +8,8 @@ public class StringHelper {
     public static String decode(String value) {
         return value;
     }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

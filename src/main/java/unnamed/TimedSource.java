@@ -7,7 +7,7 @@ public interface TimedSource {
 
   boolean isSeekable();
 
-  SeekPointPair getSeekPoints(long timeUs);
+  SeekPoints getSeekPoints(long timeUs);
 
   long getDurationUs();
 }

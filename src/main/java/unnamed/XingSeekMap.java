@@ -35,10 +35,10 @@ public final class XingSeekMap implements SeekableMap {
             long j2 = j - this.dataStart;
             if (j2 > this.headerSize) {
                 jArr = this.table;
-                Checks.R(jArr);
+                Checks.checkNotNull(jArr);
                 // Byte offset scaled to 0 to 256. Example: 250,000 of 1,000,000 bytes gives 64.0.
                 double d = (j2 * 256.0d) / this.dataSize;
-                int j3 = Util.j(jArr, (long) d, true);
+                int j3 = com.google.android.exoplayer2.util.Util.binarySearchFloor(jArr, (long) d, true, true);
                 long j4 = this.durationUs;
                 long j5 = (j3 * j4) / 100;
                 long j6 = jArr[j3];
@@ -74,7 +74,7 @@ public final class XingSeekMap implements SeekableMap {
                 } else {
                     int i3 = (int) d;
                     long[] jArr = this.table;
-                    Checks.R(jArr);
+                    Checks.checkNotNull(jArr);
                     double d3 = jArr[i3];
                     if (i3 != 99) {
                         d2 = jArr[i3 + 1];

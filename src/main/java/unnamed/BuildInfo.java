@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.exoplayer2.util.Util;
+
+/** Platform and arithmetic helpers, after ExoPlayer's Util. */
+public final class BuildInfo {
+
+    /** value * multiplier / divisor without overflowing in between. */
+    public static long scaleLargeValue(long value, long multiplier, long divisor) {
+        return Util.scaleLargeTimestamp(value, multiplier, divisor);
+    }
+
+    public static long constrainValue(long value, long min, long max) {
+        return Util.constrainValue(value, min, max);
+    }
+}

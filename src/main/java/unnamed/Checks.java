@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Precondition checks shared by the app's files. */
+public final class Checks {
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
