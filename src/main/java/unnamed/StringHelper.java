@@ -16,4 +16,8 @@ public class StringHelper {
     public static String toKey(String value) {
         return value;
     }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }
