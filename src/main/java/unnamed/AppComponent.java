@@ -164,7 +164,7 @@ public final class AppComponent extends AppComponentBase {
         // The inline assignment to contextSource is the only place that local gets its value.
         // Later lines read it up to storeBase, so it has to stay inside this call or move above
         // it.
-        this.serviceProvider = CachingProvider.cache(new ServiceFactory(contextSource = context.contextSource, context.adConfigSource, context.configSource, contextFactory, this.helperProvider, sharedFactory, context.clientSource, 1));
+        this.serviceProvider = CachingProvider.cache(new ServiceProviderFactory(contextSource = context.contextSource, context.adConfigSource, context.configSource, contextFactory, this.helperProvider, sharedFactory, context.clientSource, 1));
         InstanceProvider instanceSource;
         ExecutorSource executorSource;
         // instanceSource and executorSource are assigned inline here and read again below.

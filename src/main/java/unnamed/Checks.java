@@ -15,4 +15,17 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    public static <T> T requireNonNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+
+    public static void checkProvided(Object value) {
+        if (value == null) {
+            throw new NullPointerException("value was not provided");
+        }
+    }
 }

@@ -1,0 +1,31 @@
+// Stand-in for AdMob's double-checked caching provider: asks its delegate once and keeps the answer (null included).
+package unnamed;
+
+public final class CachingProvider extends BaseProvider {
+
+    private static final Object UNSET = new Object();
+    private final ComponentProvider delegate;
+    private volatile Object value = UNSET;
+
+    private CachingProvider(ComponentProvider delegate) {
+        this.delegate = delegate;
+    }
+
+    public static CachingProvider cache(ComponentProvider delegate) {
+        return delegate instanceof CachingProvider ? (CachingProvider) delegate : new CachingProvider(delegate);
+    }
+
+    @Override
+    public Object get() {
+        Object result = value;
+        if (result == UNSET) {
+            synchronized (this) {
+                result = value;
+                if (result == UNSET) {
+                    value = result = delegate.get();
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a factory of AdMob's generated dependency graph: keeps its inputs and resolves them on get().
+package unnamed;
+
+public class MergingFactory extends GraphNode {
+
+    public MergingFactory(Object in1, Object in2, int index) {
+        super(index, in1, in2);
+    }
+
+    public MergingFactory(Object in1, Object in2) {
+        super(-1, in1, in2);
+    }
+}

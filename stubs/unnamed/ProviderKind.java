@@ -1,0 +1,6 @@
+// Stand-in for the keys of AdMob's signal and renderer provider map.
+package unnamed;
+
+public enum ProviderKind {
+    SIGNALS, RENDERER
+}

@@ -1,0 +1,26 @@
+// Stand-in for AdMob's map factory builder.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ProviderMapBuilder {
+
+    private final LinkedHashMap map;
+
+    public ProviderMapBuilder(int size) {
+        map = MapUtil.newLinkedHashMap(size);
+    }
+
+    public ProviderMapBuilder put(String key, Provider provider) {
+        map.put(key, Checks.requireNonNull(provider, "provider"));
+        return this;
+    }
+
+    public ProviderMapBuilder putProvider(String key, Provider provider) {
+        return put(key, provider);
+    }
+
+    public ProviderMap build() {
+        return new ProviderMap(map);
+    }
+}

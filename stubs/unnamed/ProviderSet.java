@@ -1,0 +1,37 @@
+// Stand-in for AdMob's set factory: the values of its single providers, and the elements of its collection providers.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ProviderSet extends BaseProvider {
+
+    public final List<Provider> singles;
+    public final List<Provider> collections;
+
+    public ProviderSet(List singles, List collections) {
+        this.singles = singles;
+        this.collections = collections;
+    }
+
+    public static ProviderSetBuilder builder(int singles, int collections) {
+        return new ProviderSetBuilder(singles, collections);
+    }
+
+    @Override
+    public Object get() {
+        Set<Object> set = new LinkedHashSet<>();
+        for (Provider provider : singles) {
+            set.add(provider.get());
+        }
+        for (Provider provider : collections) {
+            Object value = provider.get();
+            if (value instanceof Collection) set.addAll((Collection) value);
+            else set.add(value);
+        }
+        return Collections.unmodifiableSet(set);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for AdMob's set factory builder.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProviderSetBuilder {
+
+    private final List<Provider> singles;
+    private final List<Provider> collections;
+
+    public ProviderSetBuilder(int singles, int collections) {
+        this.singles = new ArrayList<>(singles);
+        this.collections = new ArrayList<>(collections);
+    }
+
+    public ProviderSetBuilder add(Provider provider) {
+        singles.add(provider);
+        return this;
+    }
+
+    public ProviderSetBuilder addCollection(Provider provider) {
+        collections.add(provider);
+        return this;
+    }
+
+    public ProviderSet build() {
+        return new ProviderSet(singles, collections);
+    }
+}

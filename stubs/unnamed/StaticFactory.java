@@ -1,0 +1,13 @@
+// Stand-in for a factory of AdMob's generated dependency graph: keeps its inputs and resolves them on get().
+package unnamed;
+
+public class StaticFactory extends GraphNode {
+
+    public StaticFactory(int index) {
+        super(index);
+    }
+
+    public StaticFactory(Object in1) {
+        super(-1, in1);
+    }
+}

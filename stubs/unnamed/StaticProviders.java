@@ -1,0 +1,7 @@
+// Stand-in for a constant provider of AdMob's graph.
+package unnamed;
+
+public final class StaticProviders {
+
+    public static final ComponentProvider DEFAULT = new RootSource("default");
+}
