@@ -79,10 +79,10 @@ public final class DispatchRunnable2 implements Runnable {
                 tracker.posted = false;
                 SideSheetBehavior behavior = (SideSheetBehavior) tracker.behavior;
                 ViewDragHelper dragHelper = behavior.i;
-                if (dragHelper != null && dragHelper.g()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     tracker.continueSettling(tracker.targetState);
-                } else if (behavior.h == 2) {
-                    behavior.r(tracker.targetState);
+                } else if (behavior.getState() == 2) {
+                    behavior.setState(tracker.targetState);
                 }
                 return;
             }
@@ -110,15 +110,15 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 9: {
                 SubscriptionFragment fragment = (SubscriptionFragment) ((FragmentHolder) payload).fragment;
-                if (fragment.currentActivity() != null) {
+                if (fragment.getActivity() != null) {
                     CardView offerCard = (CardView) fragment.binding.offerCard;
-                    Resources resources = fragment.requireResources();
+                    Resources resources = fragment.getResources();
                     Handler mainHandler = UiUtils.mainHandler;
-                    UiUtils.styleCard(offerCard, 20, ResourcesCompat.b(resources),
-                            ResourcesCompat.b(fragment.requireResources()));
+                    UiUtils.styleCard(offerCard, 20, ResourcesCompat.getColor(resources, R.color.vip_offer_start, null),
+                            ResourcesCompat.getColor(fragment.getResources(), R.color.vip_offer_end, null));
                     UiUtils.styleCard((CardView) fragment.binding.activeCard, 20,
-                            ResourcesCompat.b(fragment.requireResources()),
-                            ResourcesCompat.b(fragment.requireResources()));
+                            ResourcesCompat.getColor(fragment.getResources(), R.color.vip_active_start, null),
+                            ResourcesCompat.getColor(fragment.getResources(), R.color.vip_active_end, null));
                     ((CardView) fragment.binding.activeCard).setVisibility(8);
                     ((CardView) fragment.binding.actionCard).setOnClickListener(new SubscriptionClickListener(fragment, 0));
                     if (fragment.preferences.getString(EncodedStrings.decode(""), "")
@@ -142,13 +142,13 @@ public final class DispatchRunnable2 implements Runnable {
                             fragment.preferences.putString(EncodedStrings.decode(""), "");
                         } else {
                             ((TextView) fragment.binding.statusText)
-                                    .setText(UiUtils.formatRemaining(fragment.requireResources(), remaining));
+                                    .setText(UiUtils.formatRemaining(fragment.getResources(), remaining));
                             ((CardView) fragment.binding.offerCard).setVisibility(8);
                             ((CardView) fragment.binding.activeCard).setVisibility(0);
                         }
                     } else {
                         ((TextView) fragment.binding.statusText)
-                                .setText(fragment.requireResources()
+                                .setText(fragment.getResources()
                                         .getString(R.string.remove_ads_n_n_no_external_player_required_n_n_vip_servers));
                         ((CardView) fragment.binding.offerCard).setVisibility(0);
                         ((CardView) fragment.binding.activeCard).setVisibility(8);
@@ -159,7 +159,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 10:
-                ((Toolbar) payload).n();
+                ((Toolbar) payload).showOverflowMenu();
                 return;
             case 11:
                 ((Completion) (InvokableFunction) payload).invoke();

@@ -1,49 +1,46 @@
 package unnamed;
 
-import java.util.ArrayDeque;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
 
-public final class GlideUrlLoader implements ModelLoaderSpec {
+import java.io.InputStream;
+
+public final class GlideUrlLoader implements ModelLoader<GlideUrl, InputStream> {
     /**
-     * Read in buildLoad and passed to HttpFetcher; the option defaults to 2500.
+     * Read in buildLoadData and passed to HttpUrlFetcher; the option defaults to 2500.
      */
-    public static final LoaderOption TIMEOUT_OPTION = LoaderOption.create(2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
-    public final SpeakerLayout cacheHolder;
+    public static final Option<Integer> TIMEOUT_OPTION = Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
+    public final ModelCache<GlideUrl, GlideUrl> cacheHolder;
 
-    public GlideUrlLoader(SpeakerLayout speakerLayout) {
-        this.cacheHolder = speakerLayout;
+    public GlideUrlLoader(ModelCache<GlideUrl, GlideUrl> modelCache) {
+        this.cacheHolder = modelCache;
     }
 
     @Override
-    public final boolean canHandle(Object obj) {
-        // Every UrlModel is accepted.
-        UrlModel model = (UrlModel) obj;
+    public final boolean handles(GlideUrl model) {
+        // Every GlideUrl is accepted.
         return true;
     }
 
     @Override
-    public final LoadRequest buildLoad(Object obj, int i, int i2, LoaderOptions options) {
-        UrlModel model = (UrlModel) obj;
-        SpeakerLayout speakerLayout = this.cacheHolder;
-        UrlModel resolved = model;
+    public final LoadData<InputStream> buildLoadData(GlideUrl model, int i, int i2, Options options) {
+        ModelCache<GlideUrl, GlideUrl> modelCache = this.cacheHolder;
+        GlideUrl resolved = model;
         // With a cache, the first model for a key is stored and later equal models resolve to that
-        // stored instance. The lookup key goes back to POOL right after get, so put builds a fresh
-        // key.
-        if (speakerLayout != null) {
-            CacheKey key = CacheKey.of(model);
-            MemoryStore store = (LruStore) speakerLayout.cache;
-            Object cachedObj = store.get(key);
-            ArrayDeque arrayDeque = CacheKey.POOL;
-            synchronized (arrayDeque) {
-                arrayDeque.offer(key);
-            }
-            UrlModel cached = (UrlModel) cachedObj;
+        // stored instance.
+        if (modelCache != null) {
+            GlideUrl cached = modelCache.get(model, 0, 0);
             if (cached == null) {
-                store.put(CacheKey.of(model), model);
+                modelCache.put(model, 0, 0, model);
                 resolved = model;
             } else {
                 resolved = cached;
             }
         }
-        return new LoadRequest(resolved, new HttpFetcher(resolved, ((Integer) options.get(TIMEOUT_OPTION)).intValue()));
+        return new LoadData<>(resolved, new HttpUrlFetcher(resolved, options.get(TIMEOUT_OPTION).intValue()));
     }
 }

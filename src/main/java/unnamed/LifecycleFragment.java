@@ -21,7 +21,8 @@ public final class LifecycleFragment extends Fragment implements CallbackHost {
     public final CallbackRegistry lifecycleDispatcher = new CallbackRegistry((byte) 0, 18);
 
     @Override // androidx.fragment.app.Fragment
-    public final void C(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         this.lifecycleDispatcher.saveState(bundle);
     }
 
@@ -30,8 +31,8 @@ public final class LifecycleFragment extends Fragment implements CallbackHost {
      * see the new state.
      */
     @Override // androidx.fragment.app.Fragment
-    public final void E() {
-        this.G = true;
+    public final void onStop() {
+        super.onStop();
         this.lifecycleDispatcher.state = 4;
         Iterator iterator = ((Map) this.lifecycleDispatcher.callbacks).values().iterator();
         while (iterator.hasNext()) {
@@ -74,8 +75,8 @@ public final class LifecycleFragment extends Fragment implements CallbackHost {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void u(Bundle bundle) {
-        super.u(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.lifecycleDispatcher.restoreState(bundle);
     }
 
@@ -83,8 +84,8 @@ public final class LifecycleFragment extends Fragment implements CallbackHost {
      * Stores state 3 before calling onResume on each callback.
      */
     @Override // androidx.fragment.app.Fragment
-    public final void B() {
-        this.G = true;
+    public final void onResume() {
+        super.onResume();
         this.lifecycleDispatcher.state = 3;
         Iterator iterator = ((Map) this.lifecycleDispatcher.callbacks).values().iterator();
         while (iterator.hasNext()) {
@@ -96,8 +97,8 @@ public final class LifecycleFragment extends Fragment implements CallbackHost {
      * Stores state 2 before calling onStart on each callback.
      */
     @Override // androidx.fragment.app.Fragment
-    public final void D() {
-        this.G = true;
+    public final void onStart() {
+        super.onStart();
         this.lifecycleDispatcher.state = 2;
         Iterator iterator = ((Map) this.lifecycleDispatcher.callbacks).values().iterator();
         while (iterator.hasNext()) {
@@ -109,8 +110,8 @@ public final class LifecycleFragment extends Fragment implements CallbackHost {
      * Stores state 5 before calling onDestroy on each callback.
      */
     @Override // androidx.fragment.app.Fragment
-    public final void w() {
-        this.G = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.lifecycleDispatcher.state = 5;
         Iterator iterator = ((Map) this.lifecycleDispatcher.callbacks).values().iterator();
         while (iterator.hasNext()) {

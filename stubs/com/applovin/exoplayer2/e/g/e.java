@@ -1,0 +1,10 @@
+// Stand-in for com.applovin.exoplayer2.e.g.e (AppLovin SDK internal, not served; an extractor set).
+package com.applovin.exoplayer2.e.g;
+
+import com.applovin.exoplayer2.e.h_2;
+
+public class e extends h_2 {
+    public static h_2[] a() {
+        return new h_2[] {new e()};
+    }
+}

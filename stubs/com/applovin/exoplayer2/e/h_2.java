@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.exoplayer2.e.h_2 (AppLovin SDK internal, not served; an extractor).
+package com.applovin.exoplayer2.e;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.yandex.mobile.ads.impl.mh0 (Yandex Mobile Ads internal, not served).
+package com.yandex.mobile.ads.impl;
+
+public class mh0 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function type under its renamed name.
+package unnamed;
+
+public interface InvokableFunction {
+}
