@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +8,10 @@ import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
+
+import com.tv.aymane.app.R;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -102,5 +106,20 @@ public class UiUtil {
 
     public static String encode(byte[] bytes) {
         return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+    }
+
+    /** Gives the card a rounded background that runs from the first colour to the second. */
+    public static void styleCard(CardView card, int radius, int startColor, int endColor) {
+        float corner = radius * card.getResources().getDisplayMetrics().density;
+        GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,
+                new int[] {startColor, endColor});
+        background.setCornerRadius(corner);
+        card.setBackground(background);
+        card.setRadius(corner);
+    }
+
+    /** The time left, in days and hours, of a number of seconds. */
+    public static CharSequence formatRemaining(Resources resources, long seconds) {
+        return resources.getString(R.string.time_left, seconds / 86400, seconds % 86400 / 3600);
     }
 }

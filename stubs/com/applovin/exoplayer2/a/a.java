@@ -1,8 +1,25 @@
-// Stand-in for an AppLovin SDK internal (not served): the analytics collector; each event lands on the listener it is sent to.
+// Stand-in for com.applovin.exoplayer2.a.a (AppLovin SDK internal, not served).
 package com.applovin.exoplayer2.a;
 
-public class a {
-    public static void u(b.a time, com.applovin.exoplayer2.an.a value, b listener) {
-        listener.event = value;
+import unnamed.Handed;
+
+public class a extends Handed {
+    public static void E(a target) {
+        Handed.keep(target, "E");
+    }
+    public static void G(b.a adapter, com.applovin.exoplayer2.c.e listener, b event) {
+        Handed.keep(adapter, "G", listener, event);
+    }
+    public static void N(b.a adapter, com.applovin.exoplayer2.c.e listener, b event) {
+        Handed.keep(adapter, "N", listener, event);
+    }
+    public static void c0(b.a adapter, com.applovin.exoplayer2.c.e listener, b event) {
+        Handed.keep(adapter, "c0", listener, event);
+    }
+    public static void f(b.a adapter, com.applovin.exoplayer2.c.e listener, b event) {
+        Handed.keep(adapter, "f", listener, event);
+    }
+    public static void u(b.a adapter, com.applovin.exoplayer2.an.a value, b event) {
+        Handed.keep(adapter, "u", value, event);
     }
 }

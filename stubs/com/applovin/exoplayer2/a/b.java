@@ -1,9 +1,9 @@
-// Stand-in for an AppLovin SDK internal (not served): the analytics listener; it keeps the last event handed to it.
+// Stand-in for com.applovin.exoplayer2.a.b (AppLovin SDK internal, not served).
 package com.applovin.exoplayer2.a;
 
-public class b {
-    public Object event;
+import unnamed.Handed;
 
-    public static class a {
+public class b {
+    public static class a extends Handed {
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for an AppLovin SDK internal (not served): the consent flow; a finished flow's result lands on it.
+// Stand-in for an AppLovin SDK internal (not served): the consent flow.
 package com.applovin.impl.privacy.a;
 
-public class c {
-    public com.applovin.impl.privacy.a.a result;
+import unnamed.Handed;
 
+public class c extends Handed {
     public interface a {
         void onFlowCompleted(com.applovin.impl.privacy.a.a result);
     }
 
     public static void b(c flow, c.a callback, com.applovin.impl.privacy.a.a result) {
-        flow.result = result;
+        Handed.keep(flow, "b", callback, result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Yandex Mobile Ads SDK internal (not served): a value type the SDK hands between its parts.
+// Stand-in for com.yandex.mobile.ads.impl.hp0 (Yandex Mobile Ads internal, not served).
 package com.yandex.mobile.ads.impl;
 
 public class hp0 {

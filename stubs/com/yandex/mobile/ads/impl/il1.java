@@ -1,13 +1,14 @@
-// Stand-in for a Yandex Mobile Ads SDK internal (not served): a scheduled task; it keeps the last event handed to it.
+// Stand-in for a Yandex Mobile Ads SDK internal (not served): a scheduled task.
 package com.yandex.mobile.ads.impl;
 
-public class il1 {
-    public Object event;
+import unnamed.Handed;
+
+public class il1 extends Handed {
 
     public static class a {
     }
 
     public static void j(il1 target, il1.a listener, mc0 event) {
-        target.event = event;
+        Handed.keep(target, "j", listener, event);
     }
 }

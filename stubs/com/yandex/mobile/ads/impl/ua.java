@@ -1,9 +1,9 @@
-// Stand-in for a Yandex Mobile Ads SDK internal (not served): an analytics listener; it keeps the last event handed to it.
+// Stand-in for com.yandex.mobile.ads.impl.ua (Yandex Mobile Ads internal, not served).
 package com.yandex.mobile.ads.impl;
 
-public class ua {
-    public Object event;
+import unnamed.Handed;
 
-    public static class a {
+public class ua {
+    public static class a extends Handed {
     }
 }

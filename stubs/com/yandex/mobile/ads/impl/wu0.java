@@ -1,12 +1,10 @@
-// Stand-in for a Yandex Mobile Ads SDK internal (not served): a named value store; it keeps the last pair handed to it.
+// Stand-in for a Yandex Mobile Ads SDK internal (not served): a named value store.
 package com.yandex.mobile.ads.impl;
 
-public class wu0 {
-    public String key;
-    public String value;
+import unnamed.Handed;
 
+public class wu0 extends Handed {
     public static void b(wu0 target, String key, String value) {
-        target.key = key;
-        target.value = value;
+        Handed.keep(target, "b", key, value);
     }
 }
