@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 
 /**
  * One callback type whose behaviour is picked by mode. The types held in valueA, valueB and valueC
- * depend on the mode, and every branch returns UnitValue.INSTANCE.
+ * depend on the mode, and every branch returns Unit.INSTANCE.
  */
 public final class ActionLambda extends LambdaBase implements Invokable {
     public final int mode;
@@ -97,14 +97,14 @@ public final class ActionLambda extends LambdaBase implements Invokable {
                 if (e != null) {
                     ErrorReporter.report((ExecutionContext)this.valueC, e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // The list in valueB is evaluated with resolver valueC, and the result goes to
                 // valueA.
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
                 ((Invokable)(LambdaBase)this.valueA).invoke(((ListExpression)this.valueB).evaluate((ExpressionResolver)this.valueC));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final TitleStyle style = (TitleStyle)this.valueA;
@@ -134,12 +134,12 @@ public final class ActionLambda extends LambdaBase implements Invokable {
                 final BooleanExpression lineHeight = style.lineHeight;
                 // Line height is optional; when it is absent, null is passed through.
                 DivUtils.applyLineHeight(textView, (lineHeight != null) ? (Long)lineHeight.evaluate((ExpressionResolver)this.valueC) : null, (SizeUnit)style.fontSizeUnit.evaluate((ExpressionResolver)this.valueC));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // A null valueB falls back to the default title style.
                 TitleBinder.applyStyle(((TabsLayout)this.valueA).getTitleLayout(), (ExpressionResolver)this.valueC, (this.valueB != null) ? ((TitleStyle)this.valueB) : TitleBinder.DEFAULT_STYLE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final TabsData tabs = (TabsData)this.valueA;
@@ -163,7 +163,7 @@ public final class ActionLambda extends LambdaBase implements Invokable {
                 // This changes the existing LayoutParams in place, so the view must already have
                 // them.
                 titleLayout.getLayoutParams().height = DivUtils.toPixels(height, displayMetrics);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final CursorSource source = (CursorSource)o;
@@ -181,12 +181,12 @@ public final class ActionLambda extends LambdaBase implements Invokable {
                         row.released = true;
                     } while (cursor.moveToNext());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
                 AdapterBridge.apply((BoundModel)this.valueA, (BoundView)this.valueB, (ExpressionResolver)this.valueC);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
@@ -209,23 +209,23 @@ public final class ActionLambda extends LambdaBase implements Invokable {
                 final TextFieldView textFieldView = (TextFieldView)this.valueB;
                 DivUtils.applyFontSize(textFieldView, intValue, unit);
                 DivUtils.applyLetterSpacing(textFieldView, ((Number)((TextFieldModel)this.valueA).letterSpacing.evaluate((ExpressionResolver)this.valueC)).doubleValue(), intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
                 ResolvingDataSource.applyRatio((DivRatio)this.valueA, (ExpressionResolver)this.valueC, (RatioTarget)this.valueB);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
                 ImageBinder.applyContent((DivImageView)this.valueA, (DivViewContext)this.valueB, ((ImageDivModel)this.valueC).content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Here the argument is the view to bind, so it must be non-null.
                 Assertions.checkNotNullParameter(o, "it");
-                ((Binder)((Holder)this.valueA).binder).bindView((View)o, (Model)this.valueB, (ErrorCollector)this.valueC);
-                return UnitValue.INSTANCE;
+                ((Binder)((BinderHolder)this.valueA).binder).bindView((View)o, (Model)this.valueB, (ErrorCollector)this.valueC);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Assertions.checkNotNullParameter(o, "it");
@@ -239,24 +239,24 @@ public final class ActionLambda extends LambdaBase implements Invokable {
                     drawable = DivUtils.toDividerDrawable(dividerStyle, displayMetrics, (ExpressionResolver)this.valueC);
                 }
                 dividerView.setDividerDrawable(drawable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
-                ((ContainerView)this.valueB).setGravity(DivUtils.gravityOf((Gravity)((ContainerModel)this.valueA).gravity.evaluate((ExpressionResolver)this.valueC), (SourceWrapper)((ContainerModel)this.valueA).sourceWrapper.evaluate((ExpressionResolver)this.valueC)));
-                return UnitValue.INSTANCE;
+                ((ContainerView)this.valueB).setGravity(DivUtils.gravityOf((Gravity)((ContainerModel)this.valueA).gravity.evaluate((ExpressionResolver)this.valueC), (VerticalAlignment)((ContainerModel)this.valueA).sourceWrapper.evaluate((ExpressionResolver)this.valueC)));
+                return Unit.INSTANCE;
             }
             case 1: {
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
-                ((DividerView)this.valueB).setGravity(DivUtils.gravityOf((Gravity)((ContainerModel)this.valueA).gravity.evaluate((ExpressionResolver)this.valueC), (SourceWrapper)((ContainerModel)this.valueA).sourceWrapper.evaluate((ExpressionResolver)this.valueC)));
-                return UnitValue.INSTANCE;
+                ((DividerView)this.valueB).setGravity(DivUtils.gravityOf((Gravity)((ContainerModel)this.valueA).gravity.evaluate((ExpressionResolver)this.valueC), (VerticalAlignment)((ContainerModel)this.valueA).sourceWrapper.evaluate((ExpressionResolver)this.valueC)));
+                return Unit.INSTANCE;
             }
             case 0: {
                 // The view is invalidated after the decorator update so that it redraws.
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
                 ((ViewDecorator)this.valueA).update((DecorationModel)this.valueB, (ExpressionResolver)this.valueC);
                 ((ViewDecorator)this.valueA).view.invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class BlurFilter extends FilterForm {
   public int hashCode() {
     int result = 0;
     result = 31 * result + radius;
-    result = 31 * result + div.hashCode();
+    result = 31 * result + java.util.Objects.hashCode(div);
     return result;
   }
 

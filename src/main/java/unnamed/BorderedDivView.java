@@ -110,7 +110,7 @@ public final class BorderedDivView extends MeasureBaseLayout implements DivHost,
     }
 
     @Override
-    public final void bindView(DivData divData, ExpressionResolver expressionResolver, View view) {
+    public final void bindView(Border divData, ExpressionResolver expressionResolver, View view) {
         Assertions.l(view, "view");
         Assertions.l(expressionResolver, "resolver");
         this.helper.g(divData, expressionResolver, view);

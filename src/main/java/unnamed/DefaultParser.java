@@ -7,7 +7,7 @@ public final class DefaultParser implements JsonTemplate, JsonResolvable {
     }
 
     @Override
-    public final JsonTemplate parse(ParsingEnvironment env, JSONObject data) {
+    public final JsonTemplate resolve(ParsingEnvironment env, JSONObject data) {
         Assertions.checkParameter(env, "env");
         Assertions.checkParameter(data, "rawData");
         return new DefaultTemplate();

@@ -12,9 +12,9 @@ import java.util.WeakHashMap;
 
 public final class EnumMapper {
 
-  // Maps proto enums to objects
-  public final Map enumToProto;
   // Maps objects to proto enums
+  public final Map enumToProto;
+  // Maps proto enums to objects
   public final Map protoToEnum;
 
   public EnumMapper() {
@@ -42,9 +42,7 @@ public final class EnumMapper {
       Map.Entry entry = (Map.Entry) iter.next();
       if (Boolean.valueOf(fullReset || ((Boolean) entry.getValue()).booleanValue())
           .booleanValue()) {
-        // A matching entry is rejected: a null key fails first, any other key with a cast error.
-        entry.getKey().getClass();
-        throw new ClassCastException();
+        ((PendingCall) entry.getKey()).forceFailureUnlessReady(status);
       }
     }
     Iterator iter2 = protoMapCopy.entrySet().iterator();
@@ -63,7 +61,7 @@ public final class EnumMapper {
       return sdkEnum;
     }
     throw new GeneralSecurityException(
-        "Unable to convert object enum: ".concat(String.valueOf(protoEnum)));
+        "Unable to convert proto enum: ".concat(String.valueOf(protoEnum)));
   }
 
   public Object convertToProto(Enum sdkEnum) throws GeneralSecurityException {
@@ -72,6 +70,6 @@ public final class EnumMapper {
       return protoEnum;
     }
     throw new GeneralSecurityException(
-        "Unable to convert proto enum: ".concat(String.valueOf(sdkEnum)));
+        "Unable to convert object enum: ".concat(String.valueOf(sdkEnum)));
   }
 }

@@ -10,8 +10,8 @@ public final class GradientData implements JsonModel {
     public final ExpressionList colors;
     public Integer cachedHash;
     public static final BooleanExpression DEFAULT_ANGLE = ExpressionFactory.constant(0L);
-    public static final GradientValidator COLOR_VALIDATOR = new GradientValidator(28);
-    public static final GradientValidator STOP_VALIDATOR = new GradientValidator(29);
+    public static final ValueValidator COLOR_VALIDATOR = new ValueValidator(28);
+    public static final ValueValidator STOP_VALIDATOR = new ValueValidator(29);
 
     public GradientData(BooleanExpression angle, ExpressionList colors) {
         Assertions.checkNotNull(angle, "angle");

@@ -74,9 +74,9 @@ public final class LayoutTemplate implements JsonModel, JsonResolvable {
      * These validators apply while reading the template. Their value-side counterparts at the end
      * of the class use kinds 10, 12 and 14.
      */
-    public static final LayoutValidator ALPHA_VALIDATOR = new LayoutValidator(9);
-    public static final LayoutValidator COLUMN_SPAN_VALIDATOR = new LayoutValidator(11);
-    public static final LayoutValidator ROW_SPAN_VALIDATOR = new LayoutValidator(13);
+    public static final TypedValueValidator ALPHA_VALIDATOR = new TypedValueValidator(9);
+    public static final TypedValueValidator COLUMN_SPAN_VALIDATOR = new TypedValueValidator(11);
+    public static final TypedValueValidator ROW_SPAN_VALIDATOR = new TypedValueValidator(13);
 
     @Override
     public Layout resolve(ParsingEnvironment env, JSONObject rawData) {
@@ -115,7 +115,7 @@ public final class LayoutTemplate implements JsonModel, JsonResolvable {
                 (ChangeTransition) TemplateResolver.resolveOptionalTemplate(transitionChange, env, "transition_change", rawData, TRANSITION_CHANGE_READER),
                 (AppearanceTransition) TemplateResolver.resolveOptionalTemplate(transitionIn, env, "transition_in", rawData, TRANSITION_IN_READER),
                 (AppearanceTransition) TemplateResolver.resolveOptionalTemplate(transitionOut, env, "transition_out", rawData, TRANSITION_OUT_READER),
-                TemplateResolver.resolveUnkeyedList(triggers, env, rawData, TRIGGERS_VALIDATOR, TRIGGERS_READER),
+                TemplateResolver.resolveOptionalList(triggers, env, "transition_triggers", rawData, TRIGGERS_VALIDATOR, TRIGGERS_READER),
                 TemplateResolver.resolveOptionalTemplateList(variables, env, "variables", rawData, VARIABLES_READER),
                 (visibilityValue = (BooleanExpression) TemplateResolver.resolveOptional(visibility, env, "visibility", rawData, VISIBILITY_READER_2)) == null ? DEFAULT_VISIBILITY : visibilityValue,
                 (VisibilityAction) TemplateResolver.resolveOptionalTemplate(visibilityAction, env, "visibility_action", rawData, VISIBILITY_ACTION_READER),
@@ -300,9 +300,8 @@ public final class LayoutTemplate implements JsonModel, JsonResolvable {
         transitionCreator = TransitionCreator.APPEARANCE;
         this.transitionIn = TemplateParsers.readOptionalTemplate(json, "transition_in", isTopLevel, parentProperty, transitionCreator, logger, env);
         this.transitionOut = TemplateParsers.readOptionalTemplate(json, "transition_out", isTopLevel, parent != null ? parent.transitionOut : null, transitionCreator, logger, env);
-        // Triggers are read without a key and validated with kind 16, while resolve validates them
-        // with kind 15.
-        this.triggers = TemplateParsers.readUnkeyedList(json, isTopLevel, parent != null ? parent.triggers : null, TRIGGERS_TEMPLATE_VALIDATOR, logger);
+        // Triggers are read with kind 16, while resolve validates them with kind 15.
+        this.triggers = TemplateParsers.readOptionalListField(json, "transition_triggers", isTopLevel, parent != null ? parent.triggers : null, TriggerParsers.FROM_STRING, TRIGGERS_TEMPLATE_VALIDATOR, logger);
         this.variables = TemplateParsers.readOptionalTemplateList(json, "variables", isTopLevel, parent != null ? parent.variables : null, ListCreator.VARIABLE, logger, env);
 
         // visibility
@@ -365,9 +364,9 @@ public final class LayoutTemplate implements JsonModel, JsonResolvable {
      * Kinds pair with the template-side validators: alpha 9/10, column span 11/12, row span 13/14,
      * triggers 15/16.
      */
-    public static final LayoutValidator ALPHA_VALUE_VALIDATOR = new LayoutValidator(10);
-    public static final LayoutValidator COLUMN_SPAN_VALUE_VALIDATOR = new LayoutValidator(12);
-    public static final LayoutValidator ROW_SPAN_VALUE_VALIDATOR = new LayoutValidator(14);
-    public static final LayoutValidator TRIGGERS_VALIDATOR = new LayoutValidator(15);
-    public static final LayoutValidator TRIGGERS_TEMPLATE_VALIDATOR = new LayoutValidator(16);
+    public static final TypedValueValidator ALPHA_VALUE_VALIDATOR = new TypedValueValidator(10);
+    public static final TypedValueValidator COLUMN_SPAN_VALUE_VALIDATOR = new TypedValueValidator(12);
+    public static final TypedValueValidator ROW_SPAN_VALUE_VALIDATOR = new TypedValueValidator(14);
+    public static final TypedValueValidator TRIGGERS_VALIDATOR = new TypedValueValidator(15);
+    public static final TypedValueValidator TRIGGERS_TEMPLATE_VALIDATOR = new TypedValueValidator(16);
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class PatternInput implements JsonTemplate, PatternSource {
     public static final BooleanExpression alwaysFalse = ExpressionFactory.constant(Boolean.FALSE);
-    public static final CountValidator countValidator = new CountValidator(27);
+    public static final ValueValidator countValidator = new ValueValidator(27);
     public final BooleanExpression alwaysVisible;
     public final BooleanExpression pattern;
     public final List patternElements;

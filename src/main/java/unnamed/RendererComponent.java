@@ -349,7 +349,7 @@ public final class RendererComponent extends BaseRendererComponent {
         // topicsSource is a field rather than a local because both stateSextet and
         // topicsObservation in the settings map use it.
         this.topicsSource = new SingleArgFactory(topicsContext, 16);
-        StateHolder stateRef = ParentComponent.getStateHolder(listenerParent);
+        SettingsSource stateRef = ParentComponent.getStateHolder(listenerParent);
         ContextHolder stateContext = ParentComponent.getContextHolder(listenerParent);
         CachingProvider stateOptions = ParentComponent.getOptionsProvider(listenerParent);
         ConfigHolder configRef = ParentComponent.getConfigHolder(listenerParent);
@@ -424,17 +424,17 @@ public final class RendererComponent extends BaseRendererComponent {
         ParentComponent loaderParent = this.parent;
         ConfigHolder loaderConfig = ParentComponent.getConfigHolder(loaderParent);
         CachingProvider notifications = ParentComponent.getNotificationProvider(loaderParent);
-        StateHolder loaderState = ParentComponent.getStateHolder(loaderParent);
+        SettingsSource loaderState = ParentComponent.getStateHolder(loaderParent);
         // loaderAssembly takes twelve arguments. Two of them, listenerQuartet and
         // requestStateSetBinding, are locals built just above, so this line cannot move above
         // them.
         this.loaderAssembly = new AssemblyFactory(this.listenerSetCore, loaderConfig, loaderParent.mediationProvider, this.contextSource, notifications, this.listenerContext, loaderState, this.primaryShared, listenerQuartet, this.requestInstance, requestStateSetBinding, this.requestModuleBinding);
         ContextHolder loaderContext = ParentComponent.getContextHolder(loaderParent);
-        StateHolder loaderStateSecond = ParentComponent.getStateHolder(loaderParent);
+        SettingsSource loaderStateSecond = ParentComponent.getStateHolder(loaderParent);
         // loaderComposite is wrapped into loaderCore by CombinedFactory. loaderCore is then
         // wrapped by WrappedFactory twice, with 2 for loaderSource and 3 for loaderCache.
         CompositeFactory loaderComposite = new CompositeFactory(loaderContext, this.loaderAssembly, this.auxiliaryShared, this.preferencesSource, loaderStateSecond);
-        StateHolder loaderStateThird = ParentComponent.getStateHolder(loaderParent);
+        SettingsSource loaderStateThird = ParentComponent.getStateHolder(loaderParent);
         this.loaderCore = CachingProvider.wrap(new CombinedFactory(loaderComposite, loaderStateThird, 25));
         CachingProvider loaderSource = CachingProvider.wrap(new WrappedFactory(this.loaderCore, 2));
         // This set has five single providers and two collection providers (sizeSource and
@@ -470,11 +470,11 @@ public final class RendererComponent extends BaseRendererComponent {
         ParentComponent settingsParent = this.parent;
         CachingProvider renderInBrowser = settingsParent.renderInBrowserProvider;
         SingleArgFactory renderInBrowserSetting = new SingleArgFactory(renderInBrowser, 5);
-        StateHolder contentState = ParentComponent.getStateHolder(settingsParent);
+        SettingsSource contentState = ParentComponent.getStateHolder(settingsParent);
         // This is the only settings entry wrapped with CachingProvider.wrap. The other eight go
         // into the map as plain factories, or in one case a SingleUseProvider.
         CachingProvider contentUrlOptOut = CachingProvider.wrap(new SingleArgFactory(contentState, 0));
-        StateHolder verticalState = ParentComponent.getStateHolder(settingsParent);
+        SettingsSource verticalState = ParentComponent.getStateHolder(settingsParent);
         SingleArgFactory contentVerticalOptOut = new SingleArgFactory(verticalState, 1);
         ContextHolder consentContext = ParentComponent.getContextHolder(settingsParent);
         SingleArgFactory measurementConsent = new SingleArgFactory(consentContext, 4);
@@ -626,7 +626,7 @@ public final class RendererComponent extends BaseRendererComponent {
         ParentComponent entryParent = this.parent;
         ContextHolder entryContext = ParentComponent.getContextHolder(entryParent);
         ConfigHolder entryConfig = ParentComponent.getConfigHolder(entryParent);
-        StateHolder entryState = ParentComponent.getStateHolder(entryParent);
+        SettingsSource entryState = ParentComponent.getStateHolder(entryParent);
         CachingProvider geo = ParentComponent.getGeoProvider(entryParent);
         CachingProvider entryAnalytics = ParentComponent.getAnalyticsProvider(entryParent);
         CachingProvider entryAssembly = CachingProvider.wrap(new SextetFactory(entryContext, this.requestInstance, entryConfig, entryState, geo, entryAnalytics));

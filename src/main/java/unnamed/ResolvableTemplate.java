@@ -12,7 +12,7 @@ public abstract class ResolvableTemplate implements JsonTemplate, JsonResolvable
             ReferenceExpression value = ((ReferenceVariant) this).template.resolve(env, data);
             return new ReferenceResolved(value);
         } else if (this instanceof LiteralVariant) {
-            LiteralValue value = new LiteralValue((BooleanExpression) TemplateResolver.resolveField(((LiteralVariant) this).template.valueField, env, "value", data, LiteralTemplate.valueValidator));
+            LiteralValue value = new LiteralValue((BooleanExpression) TemplateResolver.resolveRequired(((LiteralVariant) this).template.valueField, env, "value", data, LiteralTemplate.valueValidator));
             return new LiteralResolved(value);
         }
         throw new TemplateParseException();

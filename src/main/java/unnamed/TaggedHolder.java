@@ -978,7 +978,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
         Assertions.checkParameter(context, "context");
         this.secondary = new Object();
         this.tertiary = new HashMap();
-        SourceHolder f = new SourceHolder(context, str, ws, this, xs);
+        DbOpenHelper f = new DbOpenHelper(context, str, ws, this, xs);
         BundleSet h = new BundleSet();
         h.holder = f;
         h.observers = new LinkedHashSet();

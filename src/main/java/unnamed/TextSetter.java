@@ -21,20 +21,20 @@ public final class TextSetter extends ArityLambda implements SingleArgFunction {
         {
           int value = ((Number) obj).intValue();
           view.setHintTextColor(value);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           String value = (String) obj;
           Assertions.checkNotNull(value, "hint");
           view.setHint(value);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
       {
           int value = ((Number) obj).intValue();
           view.setTextColor(value);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
 

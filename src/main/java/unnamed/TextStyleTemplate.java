@@ -68,8 +68,8 @@ public final class TextStyleTemplate implements JsonModel, JsonResolvable {
     /**
      * Kind 6 checks font_size while reading the template. Kind 7 is its value-side counterpart.
      */
-    public static final TextStyleValidator FONT_SIZE_VALIDATOR = new TextStyleValidator(6);
-    public static final TextStyleValidator FONT_SIZE_VALUE_VALIDATOR = new TextStyleValidator(7);
+    public static final TypedValueValidator FONT_SIZE_VALIDATOR = new TypedValueValidator(6);
+    public static final TypedValueValidator FONT_SIZE_VALUE_VALIDATOR = new TypedValueValidator(7);
     public static final TextStyleReader FONT_SIZE_READER = TextStyleReader.FONT_SIZE;
     public static final TextStyleReader FONT_SIZE_UNIT_READER_2 = TextStyleReader.FONT_SIZE_UNIT;
     public static final TextStyleReader FONT_WEIGHT_READER_2 = TextStyleReader.FONT_WEIGHT;

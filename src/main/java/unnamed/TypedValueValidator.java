@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TypedValueValidator implements ListValidator, ValueCheck {
+public final class TypedValueValidator implements ValuePredicate, ValueCheck {
     public final int kind;
 
     public TypedValueValidator(int kind) {
@@ -10,7 +10,7 @@ public final class TypedValueValidator implements ListValidator, ValueCheck {
     }
 
     @Override
-    public boolean matches(Object value) {
+    public boolean isValid(Object value) {
         switch (kind) {
             case 0:
                 return ((long) value >= 0);

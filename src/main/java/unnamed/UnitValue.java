@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class UnitValue implements JsonTemplate {
-    public static final BooleanExpression DEFAULT_UNIT = ExpressionFactory.of(DimensionUnit.DP);
-    public static final TypedDefault DEFAULT_VALUE;
+    public static final BooleanExpression DEFAULT_UNIT = ExpressionFactory.constant(SizeUnit.DP);
+    public static final EnumTypeHelper DEFAULT_VALUE;
     public static final StyleTemplate VALIDATOR;
     public Integer cachedHash;
 
@@ -10,9 +10,9 @@ public final class UnitValue implements JsonTemplate {
     public final BooleanExpression value;
 
     static {
-        Object defaultValue = ArrayUtil.first(DimensionUnit.values());
+        Object defaultValue = ArrayUtils.first(SizeUnit.values());
         Assertions.checkParameter(defaultValue, "default");
-        DEFAULT_VALUE = new TypedDefault(defaultValue, ValueCheck.UNIT_CHECK);
+        DEFAULT_VALUE = new EnumTypeHelper(defaultValue, ValueCheck.UNIT_CHECK);
         VALIDATOR = StyleTemplate.DEFAULT;
     }
 

@@ -14,7 +14,7 @@ public final class ValueValidator implements ValuePredicate, ValueCheck {
   }
 
     @Override
-  public boolean isNonNegative(Object value) {
+  public boolean isValid(Object value) {
 
     // Kinds not listed take the default and are checked as non-negative longs.
     switch (kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps one BooleanExpression; cachedHash starts null. CACHE is shared by all instances.
  */
 public final class ValueWrapper implements JsonTemplate {
-    public static final ValueCache CACHE = new ValueCache(16);
+    public static final ValueValidator CACHE = new ValueValidator(16);
     public Integer cachedHash;
     public final BooleanExpression value;
 

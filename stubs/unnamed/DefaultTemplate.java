@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for DivKit's field-less model.
+public final class DefaultTemplate implements JsonTemplate {
+}

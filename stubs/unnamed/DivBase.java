@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for DivKit's common div properties.
+public interface DivBase {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for DivKit's expression subscriber: keeps a view's subscriptions and closes them all.
+public final class DivBinder {
+    public static void f(DivViewHelper helper, Subscription subscription) {
+        helper.f.add(subscription);
+    }
+
+    public static void g(DivViewHelper helper) {
+        for (Subscription subscription : helper.f) {
+            subscription.close();
+        }
+        helper.f.clear();
+    }
+}

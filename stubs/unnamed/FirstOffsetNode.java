@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for DivKit's string variable.
+public final class FirstOffsetNode extends HashableNode {
+    public final VariableValue value;
+
+    public FirstOffsetNode(VariableValue value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for DivKit's hash-cached model marker.
+public interface JsonTemplate {
+}

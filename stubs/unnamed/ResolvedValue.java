@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for DivKit's two-way value sealed base.
+public abstract class ResolvedValue {
+}
