@@ -1,5 +1,5 @@
-// Stands in for DivKit's binding context of a div view (not served).
 package unnamed;
 
+// Stand-in for DivKit's binding context; it holds no member the app reads.
 public class DivViewContext {
 }

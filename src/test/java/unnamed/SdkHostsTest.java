@@ -117,19 +117,10 @@ public class SdkHostsTest {
         assertEquals(7, late.created.getInt("n"));
     }
 
-    private static BooleanExpression constant(Object value) {
-        return new BooleanExpression() {
-            @Override
-            public Object evaluate(ExpressionResolver resolver) {
-                return value;
-            }
-        };
-    }
-
     @Test
     public void imageLoadCallbackShowsTheBitmapWithItsTint() {
         DivImageView view = new DivImageView(RuntimeEnvironment.getApplication());
-        ImageDivModel model = new ImageDivModel(null, constant(0xFF00FF00), constant(ImageScaleType.MULTIPLY));
+        ImageDivModel model = new ImageDivModel(null, ExpressionFactory.constant(0xFF00FF00), ExpressionFactory.constant(ImageScaleType.MULTIPLY));
         ImageLoadCallback callback = new ImageLoadCallback(view, new ImageBinder(), new DivViewContext(), model, null, null,
                 new ErrorCollector());
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
@@ -142,7 +133,7 @@ public class SdkHostsTest {
         // Without tint or filters an SVG is shown as it is
         DivImageView plain = new DivImageView(RuntimeEnvironment.getApplication());
         PictureDrawable svg = new PictureDrawable(new Picture());
-        new ImageLoadCallback(plain, new ImageBinder(), null, new ImageDivModel(null, null, constant(ImageScaleType.SRC_IN)),
+        new ImageLoadCallback(plain, new ImageBinder(), null, new ImageDivModel(null, null, ExpressionFactory.constant(ImageScaleType.SRC_IN)),
                 null, null, null).onSvgLoaded(svg);
         assertSame(svg, plain.getDrawable());
     }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Objects;
+
+// Stand-in for Kotlin's Intrinsics (parameter null checks and null-safe equality) and Guava's array element check.
+public final class Assertions {
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void requireNonNull(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void l(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Throws when one of the first length elements is null. */
+    public static void checkElementsNotNull(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+    }
+}
