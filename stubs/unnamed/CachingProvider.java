@@ -4,14 +4,14 @@ package unnamed;
 public final class CachingProvider extends BaseProvider {
 
     private static final Object UNSET = new Object();
-    private final ComponentProvider delegate;
+    private final ValueProvider delegate;
     private volatile Object value = UNSET;
 
-    private CachingProvider(ComponentProvider delegate) {
+    private CachingProvider(ValueProvider delegate) {
         this.delegate = delegate;
     }
 
-    public static CachingProvider cache(ComponentProvider delegate) {
+    public static CachingProvider cache(ValueProvider delegate) {
         return delegate instanceof CachingProvider ? (CachingProvider) delegate : new CachingProvider(delegate);
     }
 

@@ -19,7 +19,7 @@ public abstract class GraphNode extends BaseProvider {
     protected final List<Object> resolveInputs() {
         List<Object> values = new ArrayList<>(inputs.length);
         for (Object input : inputs) {
-            values.add(input instanceof Provider ? ((Provider) input).get() : input);
+            values.add(input instanceof ValueProvider ? ((ValueProvider) input).get() : input);
         }
         return Collections.unmodifiableList(values);
     }

@@ -82,6 +82,78 @@ public class ParentComponent {
     public final CachingProvider telemetry = root("telemetry");
     public final CachingProvider uploader = root("uploader");
     public final CachingProvider worker = root("worker");
+    // The rewarded component reads the same root values under these names.
+    public final ContextSource context = contextSource;
+    public final ExecutorSource executor = executorSource;
+    public final ConfigSource config = configSource;
+    public final LazyProvider application = LazyProvider.of("application");
+    public final ServiceSource service = new ServiceSource("service");
+    public final ScopedProvider scopedRenderer = new ScopedProvider(root("scoped renderer"), 0);
+    public final CachingProvider adapterRegistry = root("adapterRegistry");
+    public final CachingProvider ampSettings = root("ampSettings");
+    public final CachingProvider ampSource = root("ampSource");
+    public final CachingProvider appMeasurementNpa = root("appMeasurementNpa");
+    public final CachingProvider cacheDir = root("cacheDir");
+    public final CachingProvider clientInfo = root("clientInfo");
+    public final CachingProvider clock = root("clock");
+    public final CachingProvider connectivity = root("connectivity");
+    public final CachingProvider deviceInfo = root("deviceInfo");
+    public final CachingProvider dialogSettings = root("dialogSettings");
+    public final CachingProvider dialogSource = root("dialogSource");
+    public final CachingProvider display = root("display");
+    public final CachingProvider extraSignal = root("extraSignal");
+    public final CachingProvider firstPartyConfig = root("firstPartyConfig");
+    public final CachingProvider flagSettings = root("flagSettings");
+    public final CachingProvider flagSource = root("flagSource");
+    public final CachingProvider flags = root("flags");
+    public final CachingProvider formatSource = root("formatSource");
+    public final CachingProvider inspector = root("inspector");
+    public final CachingProvider localeSettings = root("localeSettings");
+    public final CachingProvider localeSource = root("localeSource");
+    public final CachingProvider nativeAdapterSettings = root("nativeAdapterSettings");
+    public final CachingProvider nativeAdapterSource = root("nativeAdapterSource");
+    public final CachingProvider networkInfo = root("networkInfo");
+    public final CachingProvider networkState = root("networkState");
+    public final CachingProvider offlineCache = root("offlineCache");
+    public final CachingProvider offlineQueue = root("offlineQueue");
+    public final CachingProvider offlineScheduler = root("offlineScheduler");
+    public final CachingProvider packageInfo = root("packageInfo");
+    public final CachingProvider permissions = root("permissions");
+    public final CachingProvider preferences = root("preferences");
+    public final CachingProvider renderInBrowser = root("renderInBrowser");
+    public final CachingProvider requestConfig = root("requestConfig");
+    public final CachingProvider requestTimeout = root("requestTimeout");
+    public final CachingProvider requestTracker = root("requestTracker");
+    public final CachingProvider rewardedSource = root("rewardedSource");
+    public final CachingProvider richMediaSource = root("richMediaSource");
+    public final CachingProvider screenInfo = root("screenInfo");
+    public final CachingProvider searchSettings = root("searchSettings");
+    public final CachingProvider searchSource = root("searchSource");
+    public final CachingProvider sessionStore = root("sessionStore");
+    public final CachingProvider signalCollector = root("signalCollector");
+    public final CachingProvider signalTimeout = root("signalTimeout");
+    public final CachingProvider signalsSource = root("signalsSource");
+    public final CachingProvider storage = root("storage");
+    public final CachingProvider storageDir = root("storageDir");
+    public final CachingProvider taskExecutor = root("taskExecutor");
+    public final CachingProvider telephony = root("telephony");
+    public final CachingProvider userAgent = root("userAgent");
+    public final CachingProvider videoAdapterSettings = root("videoAdapterSettings");
+    public final CachingProvider videoAdapterSource = root("videoAdapterSource");
+    public final CachingProvider requestState = root("requestState");
+    public final CachingProvider time = root("time");
+    public final CachingProvider renderCache = root("renderCache");
+    public final CachingProvider eventLogger = root("eventLogger");
+    public final CachingProvider timer = root("timer");
+    public final CachingProvider webViewFactory = root("webViewFactory");
+    public final CachingProvider rendererRegistry = root("rendererRegistry");
+    public final CachingProvider mediationConfig = root("mediationConfig");
+    public final CachingProvider offlineStore = root("offlineStore");
+    public final CachingProvider network = root("network");
+    public final CachingProvider packageManager = root("packageManager");
+    public final CachingProvider stats = root("stats");
+    public final CachingProvider uiHandler = root("uiHandler");
+    public final CachingProvider window = root("window");
 
     private static CachingProvider root(String name) {
         return CachingProvider.cache(new RootSource(name));
@@ -173,5 +245,97 @@ public class ParentComponent {
 
     public static CachingProvider workerOf(ParentComponent parent) {
         return parent.worker;
+    }
+
+    public static ConfigSource configOf(ParentComponent parent) {
+        return parent.config;
+    }
+
+    public static LazyProvider applicationOf(ParentComponent parent) {
+        return parent.application;
+    }
+
+    public static ServiceSource serviceOf(ParentComponent parent) {
+        return parent.service;
+    }
+
+    public static ScopedProvider scopedRendererOf(ParentComponent parent) {
+        return parent.scopedRenderer;
+    }
+
+    public static CachingProvider permissionOf(ParentComponent parent) {
+        return parent.permissions;
+    }
+
+    public static CachingProvider taskExecutorOf(ParentComponent parent) {
+        return parent.taskExecutor;
+    }
+
+    public static CachingProvider signalTimeoutOf(ParentComponent parent) {
+        return parent.signalTimeout;
+    }
+
+    public static CachingProvider storageOf(ParentComponent parent) {
+        return parent.storage;
+    }
+
+    public static CachingProvider flagsOf(ParentComponent parent) {
+        return parent.flags;
+    }
+
+    public static CachingProvider requestStateOf(ParentComponent parent) {
+        return parent.requestState;
+    }
+
+    public static CachingProvider timeOf(ParentComponent parent) {
+        return parent.time;
+    }
+
+    public static CachingProvider renderCacheOf(ParentComponent parent) {
+        return parent.renderCache;
+    }
+
+    public static CachingProvider eventLoggerOf(ParentComponent parent) {
+        return parent.eventLogger;
+    }
+
+    public static CachingProvider timerOf(ParentComponent parent) {
+        return parent.timer;
+    }
+
+    public static CachingProvider webViewFactoryOf(ParentComponent parent) {
+        return parent.webViewFactory;
+    }
+
+    public static CachingProvider rendererRegistryOf(ParentComponent parent) {
+        return parent.rendererRegistry;
+    }
+
+    public static CachingProvider mediationConfigOf(ParentComponent parent) {
+        return parent.mediationConfig;
+    }
+
+    public static CachingProvider offlineStoreOf(ParentComponent parent) {
+        return parent.offlineStore;
+    }
+
+    public static CachingProvider networkOf(ParentComponent parent) {
+        return parent.network;
+    }
+
+    public static CachingProvider packageManagerOf(ParentComponent parent) {
+        return parent.packageManager;
+    }
+
+    public static CachingProvider statsOf(ParentComponent parent) {
+        return parent.stats;
+    }
+
+    public static CachingProvider uiHandlerOf(ParentComponent parent) {
+        return parent.uiHandler;
+    }
+
+    public static CachingProvider windowOf(ParentComponent parent) {
+        return parent.window;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 public class ProviderMap extends BaseProvider {
 
     public static final int DEFAULT_SIZE = 2;
+    public static final int SIZE_HINT = DEFAULT_SIZE;
     private final Map map;
 
     public ProviderMap(LinkedHashMap map) {

@@ -11,12 +11,12 @@ public final class ProviderMapBuilder {
         map = MapUtil.newLinkedHashMap(size);
     }
 
-    public ProviderMapBuilder put(String key, Provider provider) {
+    public ProviderMapBuilder put(String key, ValueProvider provider) {
         map.put(key, Checks.requireNonNull(provider, "provider"));
         return this;
     }
 
-    public ProviderMapBuilder putProvider(String key, Provider provider) {
+    public ProviderMapBuilder putProvider(String key, ValueProvider provider) {
         return put(key, provider);
     }
 

@@ -7,10 +7,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ProviderSet extends BaseProvider {
+public class ProviderSet extends BaseProvider {
 
-    public final List<Provider> singles;
-    public final List<Provider> collections;
+    public final List<ValueProvider> singles;
+    public final List<ValueProvider> collections;
 
     public ProviderSet(List singles, List collections) {
         this.singles = singles;
@@ -24,10 +24,10 @@ public final class ProviderSet extends BaseProvider {
     @Override
     public Object get() {
         Set<Object> set = new LinkedHashSet<>();
-        for (Provider provider : singles) {
+        for (ValueProvider provider : singles) {
             set.add(provider.get());
         }
-        for (Provider provider : collections) {
+        for (ValueProvider provider : collections) {
             Object value = provider.get();
             if (value instanceof Collection) set.addAll((Collection) value);
             else set.add(value);

@@ -6,20 +6,20 @@ import java.util.List;
 
 public final class ProviderSetBuilder {
 
-    private final List<Provider> singles;
-    private final List<Provider> collections;
+    private final List<ValueProvider> singles;
+    private final List<ValueProvider> collections;
 
     public ProviderSetBuilder(int singles, int collections) {
         this.singles = new ArrayList<>(singles);
         this.collections = new ArrayList<>(collections);
     }
 
-    public ProviderSetBuilder add(Provider provider) {
+    public ProviderSetBuilder add(ValueProvider provider) {
         singles.add(provider);
         return this;
     }
 
-    public ProviderSetBuilder addCollection(Provider provider) {
+    public ProviderSetBuilder addCollection(ValueProvider provider) {
         collections.add(provider);
         return this;
     }

@@ -1,7 +1,7 @@
 // Stand-in for AdMob's renderer provider and the privacy consent handler constant.
 package unnamed;
 
-public final class RendererSources {
+public class RendererSources {
 
     public static final ComponentProvider RENDERER = new RootSource("renderer");
     public static final Object PRIVACY_CONSENT = "privacy consent";

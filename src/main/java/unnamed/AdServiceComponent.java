@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Wires the ad-service object graph from the parent AppComponent and the constructor arguments.
+ * Wires the ad-service object graph from the parent ParentComponent and the constructor arguments.
  * Every field is final and set once in the constructor, so the graph is fixed for the life of this
  * instance. Each provider is built from providers created above it.
  */
@@ -15,7 +15,7 @@ public final class AdServiceComponent extends BaseComponent {
      * must wait until the constructor has returned.
      */
     public final AdServiceComponent selfRef = this;
-    public final AppComponent parentComponent;
+    public final ParentComponent parentComponent;
     public final AppContext appContext;
     public final TaskRunner scheduler;
     public final SharedInstanceCache sharedInstances;
@@ -23,7 +23,7 @@ public final class AdServiceComponent extends BaseComponent {
     public final Provider signalsSupplier;
     public final Provider deferredProvider;
     public final Provider adRequestProvider;
-    public final SessionManager requestPipeline;
+    public final OctetFactory requestPipeline;
     public final DelegatingFactory clockFactory;
     public final CachingFactory stubFactory;
     public final Provider fixtureSupplier;
@@ -61,16 +61,16 @@ public final class AdServiceComponent extends BaseComponent {
     public final SelectorFactory dispatchSelector;
     public final SelectorFactory interstitialAdapter;
     public final MultiProvider bannerAdapter;
-    public final ProviderSet nativeAdapter;
-    public final ProviderSet videoAdapter;
+    public final QuadFactory nativeAdapter;
+    public final QuadFactory videoAdapter;
     public final PairFactory appOpenAdapter;
-    public final ProviderSet dialogProvider;
+    public final QuadFactory dialogProvider;
     public final PairFactory richMediaAdapter;
     public final MultiProvider formatProvider;
     public final SelectorFactory mediationAdapter;
     public final DelegatingFactory nativeFormatAdapter;
     public final SelectorFactory adFormatSupplier;
-    public final ProviderSet searchAdapter;
+    public final QuadFactory searchAdapter;
     public final SelectorFactory inAppBrowserAdapter;
     public final SelectorFactory gmsAdapter;
     public final SelectorFactory cookieAdapter;
@@ -80,9 +80,9 @@ public final class AdServiceComponent extends BaseComponent {
     public final ComboFactory timeoutAdapter;
     public final MultiProvider flagAdapter;
     public final SelectorFactory userAgentAdapter;
-    public final ProviderSet ampAdapter;
+    public final QuadFactory ampAdapter;
     public final SelectorFactory cacheAdapter;
-    public final ProviderSet localeAdapter;
+    public final QuadFactory localeAdapter;
     public final SelectorFactory tokenAdapter;
     public final Provider geoAdapter;
     public final HolderFactory webViewProvider;
@@ -144,7 +144,7 @@ public final class AdServiceComponent extends BaseComponent {
      * inputs. network is read only by handlerProvider, appLoader only by optionsHolder,
      * fallbackLoader only by the fallback signal, and pageSource only by logProvider.
      */
-    public AdServiceComponent(AppComponent appComponent, PageSource pageSource, TaskRunner scheduler, AppContext appContext, NetworkClient network, ResourceLoader appLoader, FallbackLoader fallbackLoader) {
+    public AdServiceComponent(ParentComponent appComponent, PageSource pageSource, TaskRunner scheduler, AppContext appContext, NetworkClient network, ResourceLoader appLoader, FallbackLoader fallbackLoader) {
         this.parentComponent = appComponent;
         this.appContext = appContext;
         this.scheduler = scheduler;
@@ -167,16 +167,16 @@ public final class AdServiceComponent extends BaseComponent {
         ExecutorSource executor;
         // Needs adRequestProvider, so it must come after it. It also captures application and
         // executor inline for later steps.
-        this.requestPipeline = new SessionManager(application = appComponent.application, context, executor = appComponent.executor, this.sharedInstances, cachingFactoryRef, signalsSupplier, this.adRequestProvider, appComponent.taskExecutor);
+        this.requestPipeline = new OctetFactory(application = appComponent.application, context, executor = appComponent.executor, this.sharedInstances, cachingFactoryRef, signalsSupplier, this.adRequestProvider, appComponent.taskExecutor);
         this.clockFactory = new DelegatingFactory(context, 11);
         this.stubFactory = new CachingFactory(this.sharedInstances, 1);
         this.fixtureSupplier = Provider.of(FixtureFactories.FIXTURE);
         this.rendererSupplier = Provider.of(new CompositeFactory(context, this.clockFactory, executor, this.stubFactory, this.fixtureSupplier, 5));
-        this.signalsProviderSupplier = Provider.of(Log.INSTANCE);
+        this.signalsProviderSupplier = Provider.of(SignalsSource.INSTANCE);
         this.rendererProvider = Provider.of(Log2.RENDERER);
         // Read for its side effect of loading ProviderMap.
         int sizeHint = ProviderMap.SIZE_HINT;
-        // The sizing arguments to MapFactory.create, MapBuilder and ProviderMap.builder match the
+        // The sizing arguments to MapFactory.create, ProviderMapBuilder and ProviderMap.builder match the
         // number of entries put right after them: 2 here, 9 extra commands, 4 renderers and 1
         // network entry. Keep them in step when adding or removing an entry. LinkedHashMap keeps
         // insertion order, so SIGNALS comes before RENDERER.
@@ -198,7 +198,7 @@ public final class AdServiceComponent extends BaseComponent {
         // second equals the addOptional calls. For example, the signal batch is 38 plain and 2
         // optional. Keep both counts matched to the calls.
         BatchBuilder eventBuilder = Batch.create(2, 0);
-        eventBuilder.add(StringHelper.INSTANCE);
+        eventBuilder.add(DefaultSignalSource.INSTANCE);
         eventBuilder.add(Preloader.INSTANCE);
         Batch eventBatch = eventBuilder.build();
         Provider eventSource = Provider.of(new ProviderFactory(this.adRequestProvider, eventBatch, appComponent.flags, 15, false));
@@ -222,7 +222,7 @@ public final class AdServiceComponent extends BaseComponent {
         settingsBuilder.add(mergedRenderer);
         Batch settingsBatch = settingsBuilder.build();
         ListFactory settingsList = new ListFactory(settingsBatch, 23);
-        AppComponent componentForSettings = this.parentComponent;
+        ParentComponent componentForSettings = this.parentComponent;
         Provider taskExecutor = componentForSettings.taskExecutor;
         // adSettingsProvider feeds bufferHolder, the input factory, the renderer key factories,
         // the third-party renderer and the loader, so it has to be built before all of them.
@@ -236,7 +236,7 @@ public final class AdServiceComponent extends BaseComponent {
         commandMap.put("setAppMeasurementNPA", npaCommand);
         commandMap.put("setInspectorServerData", inspectorDataCommand);
         ProviderMap commandProviders = new ProviderMap(commandMap);
-        AppComponent componentForCommands = this.parentComponent;
+        ParentComponent componentForCommands = this.parentComponent;
         ContextSource commandContext = componentForCommands.context;
         // Built here, ahead of cookieCommand. It is reused by bufferHolder, the loader lookup,
         // callbackProvider, the renderer request factories and trackingWrapper.
@@ -252,12 +252,12 @@ public final class AdServiceComponent extends BaseComponent {
         // inspector is assigned inline and reused by testModeCommand.
         DelegatingFactory inspectorGestureCommand = new DelegatingFactory(inspector = componentForCommands.inspector, 2);
         DelegatingFactory testModeCommand = new DelegatingFactory(inspector, 7);
-        RawProvider privacyConsentCommand = Providers.of(Log2.PRIVACY_CONSENT);
+        ValueProvider privacyConsentCommand = Providers.of(Log2.PRIVACY_CONSENT);
         ContextSource topicsContext = this.parentComponent.context;
         // This one timingFactory instance backs both topicsCommand and topicsSignals.
         timingFactory = new DelegatingFactory(topicsContext, 16);
         ScopedProvider topicsCommand = new ScopedProvider(timingFactory, 1);
-        MapBuilder commandBuilder = new MapBuilder(9);
+        ProviderMapBuilder commandBuilder = new ProviderMapBuilder(9);
         commandBuilder.put("setCookie", cookieCommand);
         commandBuilder.put("setRenderInBrowser", renderInBrowserCommand);
         commandBuilder.put("contentUrlOptedOutSetting", contentUrlCommand);
@@ -271,7 +271,7 @@ public final class AdServiceComponent extends BaseComponent {
         // Combines the two-entry command map with the nine-entry one. It is consumed by the loader
         // at the end of the constructor.
         routerRegistry = new ComboFactory(commandProviders, extraCommandProviders, 2);
-        AppComponent componentForConfig = this.parentComponent;
+        ParentComponent componentForConfig = this.parentComponent;
         Provider requestTracker = componentForConfig.requestTracker;
         MultiProvider trackerInfo = new MultiProvider(requestTracker, componentForConfig.deviceInfo, componentForConfig.userAgent, 0);
         Provider deferred = this.deferredProvider;
@@ -303,13 +303,13 @@ public final class AdServiceComponent extends BaseComponent {
         BatchBuilder cachingBuilder = Batch.create(1, 0);
         cachingBuilder.add(this.cachingFactory);
         Batch cachingBatch = cachingBuilder.build();
-        AppComponent componentForSignals = this.parentComponent;
+        ParentComponent componentForSignals = this.parentComponent;
         ContextSource signalContext = componentForSignals.context;
         PairFactory contextSignals = new PairFactory(signalContext, cachingBatch, 8);
         Provider signalExecutor;
         // signalExecutor is captured inline here and passed as the executor to most signal
         // selectors below. The later steps that fetch an executor through
-        // AppComponent.taskExecutorOf make their own calls.
+        // ParentComponent.taskExecutorOf make their own calls.
         topicRenderer = new SelectorFactory(contextSignals, signalExecutor = componentForSignals.taskExecutor, 9);
         MultiProvider networkSignals = new MultiProvider(componentForSignals.networkInfo, componentForSignals.connectivity, componentForSignals.telephony, 1);
         dispatchSelector = new SelectorFactory(networkSignals, signalExecutor, 0);
@@ -321,10 +321,10 @@ public final class AdServiceComponent extends BaseComponent {
         // signalTimeout is assigned inline and shared by the provider sets and formatProvider
         // below.
         bannerAdapter = new MultiProvider(componentForSignals.screenInfo, componentForSignals.display, signalTimeout = componentForSignals.signalTimeout, 5);
-        nativeAdapter = new ProviderSet(componentForSignals.nativeAdapterSource, componentForSignals.nativeAdapterSettings, signalTimeout, signalExecutor, 2);
-        videoAdapter = new ProviderSet(componentForSignals.videoAdapterSource, componentForSignals.videoAdapterSettings, signalTimeout, signalExecutor, 4);
+        nativeAdapter = new QuadFactory(componentForSignals.nativeAdapterSource, componentForSignals.nativeAdapterSettings, signalTimeout, signalExecutor, 2);
+        videoAdapter = new QuadFactory(componentForSignals.videoAdapterSource, componentForSignals.videoAdapterSettings, signalTimeout, signalExecutor, 4);
         appOpenAdapter = new PairFactory(componentForSignals.signalCollector, signalExecutor, 7);
-        dialogProvider = new ProviderSet(componentForSignals.dialogSource, componentForSignals.dialogSettings, signalTimeout, signalExecutor, 5);
+        dialogProvider = new QuadFactory(componentForSignals.dialogSource, componentForSignals.dialogSettings, signalTimeout, signalExecutor, 5);
         richMediaAdapter = new PairFactory(componentForSignals.richMediaSource, signalExecutor, 6);
         formatProvider = new MultiProvider(componentForSignals.formatSource, signalTimeout, signalExecutor, 4);
         PairFactory storageSignals = new PairFactory(componentForSignals.storage, signalContextRef, 9);
@@ -332,7 +332,7 @@ public final class AdServiceComponent extends BaseComponent {
         nativeFormatAdapter = new DelegatingFactory(signalExecutor, 21);
         DelegatingFactory renderInBrowserSignal = new DelegatingFactory(componentForSignals.renderInBrowser, 25);
         adFormatSupplier = new SelectorFactory(renderInBrowserSignal, signalExecutor, 8);
-        searchAdapter = new ProviderSet(componentForSignals.searchSource, componentForSignals.searchSettings, signalTimeout, signalExecutor, 0);
+        searchAdapter = new QuadFactory(componentForSignals.searchSource, componentForSignals.searchSettings, signalTimeout, signalExecutor, 0);
         DelegatingFactory browserSignal = new DelegatingFactory(signalContextRef, 26);
         inAppBrowserAdapter = new SelectorFactory(browserSignal, signalExecutor, 12);
         LazyProvider fallback = LazyProvider.of(fallbackLoader);
@@ -340,7 +340,7 @@ public final class AdServiceComponent extends BaseComponent {
         gmsAdapter = new SelectorFactory(fallbackSignal, signalExecutor, 2);
         SharedInstanceCache signalInstances = this.sharedInstances;
         CachingFactory signalCaching = this.cachingFactory;
-        SourceFactory permissionSignals = new SourceFactory(componentForSignals.permissions, signalInstances, signalCaching, 1);
+        TripleBindingFactory permissionSignals = new TripleBindingFactory(componentForSignals.permissions, signalInstances, signalCaching, 1);
         cookieAdapter = new SelectorFactory(permissionSignals, signalExecutor, 3);
         consentAdapter = new DelegatingFactory(signalExecutor, 20);
         DelegatingFactory inspectorSignal = new DelegatingFactory(componentForSignals.inspector, 24);
@@ -349,71 +349,71 @@ public final class AdServiceComponent extends BaseComponent {
         resourceAdapter = new SelectorFactory(resourceSignal, signalExecutor, 6);
         TaggedFactory clientSignals = new TaggedFactory(signalInstances, componentForSignals.clientInfo, 1);
         timeoutAdapter = new ComboFactory(clientSignals, signalExecutor, 28);
-        Provider flagTimeout = AppComponent.signalTimeoutOf(componentForSignals);
+        Provider flagTimeout = ParentComponent.signalTimeoutOf(componentForSignals);
         flagAdapter = new MultiProvider(componentForSignals.flagSource, componentForSignals.flagSettings, flagTimeout, 3);
-        ContextSource userAgentContext = AppComponent.contextOf(componentForSignals);
-        ExecutorSource userAgentExecutor = AppComponent.executorOf(componentForSignals);
-        SourceFactory userAgentSignals = new SourceFactory(userAgentContext, signalInstances, userAgentExecutor, 2);
-        Provider userAgentTaskExecutor = AppComponent.taskExecutorOf(componentForSignals);
+        ContextSource userAgentContext = ParentComponent.contextOf(componentForSignals);
+        ExecutorSource userAgentExecutor = ParentComponent.executorOf(componentForSignals);
+        TripleBindingFactory userAgentSignals = new TripleBindingFactory(userAgentContext, signalInstances, userAgentExecutor, 2);
+        Provider userAgentTaskExecutor = ParentComponent.taskExecutorOf(componentForSignals);
         userAgentAdapter = new SelectorFactory(userAgentSignals, userAgentTaskExecutor, 10);
-        Provider ampTimeout = AppComponent.signalTimeoutOf(componentForSignals);
-        Provider ampExecutor = AppComponent.taskExecutorOf(componentForSignals);
-        ampAdapter = new ProviderSet(componentForSignals.ampSource, componentForSignals.ampSettings, ampTimeout, ampExecutor, 1);
-        ContextSource cacheContext = AppComponent.contextOf(componentForSignals);
+        Provider ampTimeout = ParentComponent.signalTimeoutOf(componentForSignals);
+        Provider ampExecutor = ParentComponent.taskExecutorOf(componentForSignals);
+        ampAdapter = new QuadFactory(componentForSignals.ampSource, componentForSignals.ampSettings, ampTimeout, ampExecutor, 1);
+        ContextSource cacheContext = ParentComponent.contextOf(componentForSignals);
         DelegatingFactory cacheSignal = new DelegatingFactory(cacheContext, 23);
-        ContextSource cacheContextRef = AppComponent.contextOf(componentForSignals);
+        ContextSource cacheContextRef = ParentComponent.contextOf(componentForSignals);
         cacheAdapter = new SelectorFactory(cacheSignal, cacheContextRef, 5);
-        Provider localeTimeout = AppComponent.signalTimeoutOf(componentForSignals);
-        Provider localeExecutor = AppComponent.taskExecutorOf(componentForSignals);
-        localeAdapter = new ProviderSet(componentForSignals.localeSource, componentForSignals.localeSettings, localeTimeout, localeExecutor, 3);
-        ContextSource tokenContext = AppComponent.contextOf(componentForSignals);
+        Provider localeTimeout = ParentComponent.signalTimeoutOf(componentForSignals);
+        Provider localeExecutor = ParentComponent.taskExecutorOf(componentForSignals);
+        localeAdapter = new QuadFactory(componentForSignals.localeSource, componentForSignals.localeSettings, localeTimeout, localeExecutor, 3);
+        ContextSource tokenContext = ParentComponent.contextOf(componentForSignals);
         DelegatingFactory tokenSignal = new DelegatingFactory(tokenContext, 19);
-        Provider tokenExecutor = AppComponent.taskExecutorOf(componentForSignals);
+        Provider tokenExecutor = ParentComponent.taskExecutorOf(componentForSignals);
         tokenAdapter = new SelectorFactory(tokenSignal, tokenExecutor, 1);
-        Provider geoState = AppComponent.requestStateOf(componentForSignals);
-        ServiceSource geoService = AppComponent.serviceOf(componentForSignals);
-        Provider geoSource = Provider.of(new SourceFactory(geoState, geoService, signalInstances));
-        Provider geoStateRef = AppComponent.requestStateOf(componentForSignals);
-        // The cast is checked at run time. If the request-state provider is not a RawProvider,
+        Provider geoState = ParentComponent.requestStateOf(componentForSignals);
+        ServiceSource geoService = ParentComponent.serviceOf(componentForSignals);
+        Provider geoSource = Provider.of(new TripleBindingFactory(geoState, geoService, signalInstances));
+        Provider geoStateRef = ParentComponent.requestStateOf(componentForSignals);
+        // The cast is checked at run time. If the request-state provider is not a ValueProvider,
         // construction fails here with ClassCastException. The same holds for the casts in
         // rtbOptions and offlineInputs.
-        this.geoAdapter = Provider.of(new OptFactory((RawProvider) geoStateRef, geoSource, 0));
+        this.geoAdapter = Provider.of(new OptFactory((ValueProvider) geoStateRef, geoSource, 0));
         // webViewProvider is shared by urlProvider and callbackProvider.
         webViewProvider = new HolderFactory(this.geoAdapter, 13);
-        ContextSource webViewContext = AppComponent.contextOf(componentForSignals);
-        Provider webViewTime = AppComponent.timeOf(componentForSignals);
-        Provider webViewFlags = AppComponent.flagsOf(componentForSignals);
-        Provider webViewStats = AppComponent.statsOf(componentForSignals);
+        ContextSource webViewContext = ParentComponent.contextOf(componentForSignals);
+        Provider webViewTime = ParentComponent.timeOf(componentForSignals);
+        Provider webViewFlags = ParentComponent.flagsOf(componentForSignals);
+        Provider webViewStats = ParentComponent.statsOf(componentForSignals);
         urlProvider = new LookupFactory(webViewContext, webViewProvider, webViewTime, this.geoAdapter, networkProvider, signalInstances, this.adRequestProvider, webViewFlags, webViewStats);
-        Provider urlState = AppComponent.requestStateOf(componentForSignals);
+        Provider urlState = ParentComponent.requestStateOf(componentForSignals);
         signalProvider = new TaggedFactory(urlState, signalInstances);
         deviceProvider = new DelegatingFactory(cachingBatch, 18);
         AuxFactory contextAux = new AuxFactory(appContext, 0);
         ScopedProvider contextAuxScope = new ScopedProvider(contextAux, 20);
         ConstFactory appLoaderConst = new ConstFactory(optionsHolder, 3);
-        ServiceSource mediationService = AppComponent.serviceOf(componentForSignals);
+        ServiceSource mediationService = ParentComponent.serviceOf(componentForSignals);
         TaggedFactory mediationTags = new TaggedFactory(signalInstances, mediationService, 2);
-        Provider rtbStorage = AppComponent.storageOf(componentForSignals);
-        ContextSource rtbContext = AppComponent.contextOf(componentForSignals);
-        Provider rtbStats = AppComponent.statsOf(componentForSignals);
+        Provider rtbStorage = ParentComponent.storageOf(componentForSignals);
+        ContextSource rtbContext = ParentComponent.contextOf(componentForSignals);
+        Provider rtbStats = ParentComponent.statsOf(componentForSignals);
         Provider rtbPipeline = Provider.of(new PipelineFactory(rtbStorage, rtbContext, signalInstances, rtbStats));
-        Provider rtbExecutor = AppComponent.taskExecutorOf(componentForSignals);
-        OptFactory rtbOptions = new OptFactory(rtbPipeline, (RawProvider) rtbExecutor, 11);
-        Provider rtbPermissions = AppComponent.permissionOf(componentForSignals);
+        Provider rtbExecutor = ParentComponent.taskExecutorOf(componentForSignals);
+        OptFactory rtbOptions = new OptFactory(rtbPipeline, (ValueProvider) rtbExecutor, 11);
+        Provider rtbPermissions = ParentComponent.permissionOf(componentForSignals);
         this.rtbProvider = Provider.of(new DelegatingFactory(rtbPermissions, 17));
-        Provider loaderExecutor = AppComponent.taskExecutorOf(componentForSignals);
-        Provider loaderPermissions = AppComponent.permissionOf(componentForSignals);
+        Provider loaderExecutor = ParentComponent.taskExecutorOf(componentForSignals);
+        Provider loaderPermissions = ParentComponent.permissionOf(componentForSignals);
         Provider loaderTags = tagSupplier;
         LookupFactory loaderLookup = new LookupFactory(loaderExecutor, signalCaching, componentForSignals.cacheDir, this.trackingProvider, signalInstances, this.rtbProvider, loaderPermissions, componentForSignals.storageDir, loaderTags);
         DelayedFactory deferredTags = new DelayedFactory(this.deferredProvider, loaderTags, 13);
-        ContextSource windowContext = AppComponent.contextOf(componentForSignals);
-        Provider window = AppComponent.windowOf(componentForSignals);
-        Provider windowExecutor = AppComponent.taskExecutorOf(componentForSignals);
+        ContextSource windowContext = ParentComponent.contextOf(componentForSignals);
+        Provider window = ParentComponent.windowOf(componentForSignals);
+        Provider windowExecutor = ParentComponent.taskExecutorOf(componentForSignals);
         MultiProvider windowSignals = new MultiProvider(windowContext, window, windowExecutor, 2);
-        ConfigSource topicsConfig = AppComponent.configOf(componentForSignals);
-        ContextSource topicsContextRef = AppComponent.contextOf(componentForSignals);
-        Provider topicsExecutor = AppComponent.taskExecutorOf(componentForSignals);
-        ExecutorSource topicsScheduler = AppComponent.executorOf(componentForSignals);
+        ConfigSource topicsConfig = ParentComponent.configOf(componentForSignals);
+        ContextSource topicsContextRef = ParentComponent.contextOf(componentForSignals);
+        Provider topicsExecutor = ParentComponent.taskExecutorOf(componentForSignals);
+        ExecutorSource topicsScheduler = ParentComponent.executorOf(componentForSignals);
         MultiFactory topicsSignals = new MultiFactory(topicsConfig, topicsContextRef, topicsExecutor, timingFactory, signalInstances, topicsScheduler, 8);
         // These are the 40 signal sources collected for signalKeys, and consentAdapter and
         // cacheAdapter are the only optional ones. The batch must be built after every source it
@@ -460,14 +460,14 @@ public final class AdServiceComponent extends BaseComponent {
         signalBuilder.add(windowSignals);
         signalBuilder.add(topicsSignals);
         Batch signalBatch = signalBuilder.build();
-        AppComponent componentForLoaders = this.parentComponent;
-        ContextSource loaderContext = AppComponent.contextOf(componentForLoaders);
-        Provider loaderTimer = AppComponent.timerOf(componentForLoaders);
+        ParentComponent componentForLoaders = this.parentComponent;
+        ContextSource loaderContext = ParentComponent.contextOf(componentForLoaders);
+        Provider loaderTimer = ParentComponent.timerOf(componentForLoaders);
         // Joins the signal batch with signalsSupplier and the parent's timer. inputProvider takes
         // it, so this step has to precede it.
         KeyFactory signalKeys = new KeyFactory(loaderContext, signalBatch, signalsSupplier, loaderTimer, 17);
-        Provider gateState = AppComponent.requestStateOf(componentForLoaders);
-        Provider gateFlags = AppComponent.flagsOf(componentForLoaders);
+        Provider gateState = ParentComponent.requestStateOf(componentForLoaders);
+        Provider gateFlags = ParentComponent.flagsOf(componentForLoaders);
         gateProvider = Provider.of(new KeyFactory(gateState, gateFlags, this.sharedInstances, this.deferredProvider, 3));
         Provider gateValues = Provider.of(new ValueFactory(gateProvider, 23));
         // Holds gateValues as its single optional entry, counted as 0 plain and 1 optional.
@@ -475,17 +475,17 @@ public final class AdServiceComponent extends BaseComponent {
         gateBuilder.addOptional(gateValues);
         Batch gateBatch = gateBuilder.build();
         Provider gateList = Provider.of(new ListFactory(gateBatch, 15));
-        AppComponent componentForRenderers = this.parentComponent;
-        ExecutorSource inputExecutor = AppComponent.executorOf(componentForRenderers);
-        Provider inputRegistry = AppComponent.rendererRegistryOf(componentForRenderers);
-        ConfigSource inputConfig = AppComponent.configOf(componentForRenderers);
+        ParentComponent componentForRenderers = this.parentComponent;
+        ExecutorSource inputExecutor = ParentComponent.executorOf(componentForRenderers);
+        Provider inputRegistry = ParentComponent.rendererRegistryOf(componentForRenderers);
+        ConfigSource inputConfig = ParentComponent.configOf(componentForRenderers);
         // Takes twelve inputs, including signalKeys, gateList, bufferHolder and tagSupplier, which
         // is why it sits after all of them. auctionInputs and the loader depend on it in turn.
         inputProvider = new InputFactory(this.adSettingsProvider, inputExecutor, componentForRenderers.adapterRegistry, this.clockFactory, inputRegistry, bufferHolder, inputConfig, this.fixtureSupplier, signalKeys, this.sharedInstances, gateList, tagSupplier);
-        ContextSource auctionContext = AppComponent.contextOf(componentForRenderers);
-        ConfigSource auctionConfig = AppComponent.configOf(componentForRenderers);
+        ContextSource auctionContext = ParentComponent.contextOf(componentForRenderers);
+        ConfigSource auctionConfig = ParentComponent.configOf(componentForRenderers);
         CompositeFactory auctionInputs = new CompositeFactory(auctionContext, inputProvider, logCollector, this.rendererKeeper, auctionConfig);
-        ConfigSource auctionConfigRef = AppComponent.configOf(componentForRenderers);
+        ConfigSource auctionConfigRef = ParentComponent.configOf(componentForRenderers);
         auctionProvider = Provider.of(new ComboFactory(auctionInputs, auctionConfigRef, 25));
         Provider auctionWrapper = Provider.of(new WrapperFactory(auctionProvider, 2));
         // Holds 5 plain and 2 optional entries. auctionWrapper is the last one, so auctionProvider
@@ -502,57 +502,57 @@ public final class AdServiceComponent extends BaseComponent {
         auctionDispatcher = Provider.of(new ComboFactory(scheduler, dispatchBatch, 11));
         sessionBundle = new AuxFactory(appContext, 2);
         ignoredFactory = Provider.of(DefaultFactories.INSTANCE);
-        AppComponent componentForRequests = this.parentComponent;
-        ExecutorSource callbackExecutor = AppComponent.executorOf(componentForRequests);
-        Provider callbackTime = AppComponent.timeOf(componentForRequests);
-        Provider callbackState = AppComponent.requestStateOf(componentForRequests);
-        Provider callbackStorage = AppComponent.storageOf(componentForRequests);
+        ParentComponent componentForRequests = this.parentComponent;
+        ExecutorSource callbackExecutor = ParentComponent.executorOf(componentForRequests);
+        Provider callbackTime = ParentComponent.timeOf(componentForRequests);
+        Provider callbackState = ParentComponent.requestStateOf(componentForRequests);
+        Provider callbackStorage = ParentComponent.storageOf(componentForRequests);
         callbackProvider = Provider.of(new LookupFactory(handlerProvider, callbackExecutor, webViewProvider, callbackTime, this.trackingProvider, sessionBundle, ignoredFactory, callbackState, callbackStorage, 7));
         // Hands out this component before its constructor has finished. See selfRef for what that
         // means for readers of its fields.
         LazyProvider self = LazyProvider.ofInstance(selfRef);
         Provider tracking = this.trackingProvider;
-        AppComponent componentForRendererMap = this.parentComponent;
-        Provider renderCache = AppComponent.renderCacheOf(componentForRendererMap);
+        ParentComponent componentForRendererMap = this.parentComponent;
+        Provider renderCache = ParentComponent.renderCacheOf(componentForRendererMap);
         RenderRequestFactory thirdPartyRequest = new RenderRequestFactory(tracking, renderCache, self, 3);
         Provider settings = this.adSettingsProvider;
-        Provider mediationConfig = AppComponent.mediationConfigOf(componentForRendererMap);
+        Provider mediationConfig = ParentComponent.mediationConfigOf(componentForRendererMap);
         Provider thirdPartySource = componentForRendererMap.thirdPartySource;
         KeyFactory thirdPartyKeys = new KeyFactory(settings, mediationConfig, thirdPartySource, thirdPartyRequest, 15);
-        Provider rewardedCache = AppComponent.renderCacheOf(componentForRendererMap);
+        Provider rewardedCache = ParentComponent.renderCacheOf(componentForRendererMap);
         RenderRequestFactory rewardedRequest = new RenderRequestFactory(tracking, rewardedCache, self, 2);
-        Provider rewardedConfig = AppComponent.mediationConfigOf(componentForRendererMap);
+        Provider rewardedConfig = ParentComponent.mediationConfigOf(componentForRendererMap);
         Provider settingsRef;
         // settingsRef is assigned inline and reused by rtbRendererKeys.
         KeyFactory rewardedKeys = new KeyFactory(settingsRef = settings, rewardedConfig, componentForRendererMap.rewardedSource, rewardedRequest, 15);
         SharedInstanceCache rendererInstances = this.sharedInstances;
         errorProvider = new ProviderFactory(thirdPartyKeys, rewardedKeys, rendererInstances, 12);
         NetFactory rtbNet = new NetFactory(tracking, self, 6);
-        Provider rtbPermissionsRef = AppComponent.permissionOf(componentForRendererMap);
+        Provider rtbPermissionsRef = ParentComponent.permissionOf(componentForRendererMap);
         DelayedFactory rtbDelay = new DelayedFactory(this.rtbProvider, rtbPermissionsRef, 10);
-        Provider rtbMediation = AppComponent.mediationConfigOf(componentForRendererMap);
+        Provider rtbMediation = ParentComponent.mediationConfigOf(componentForRendererMap);
         KeyFactory rtbRendererKeys = new KeyFactory(settingsRef, rtbMediation, rtbNet, rtbDelay, 11);
-        ContextSource previewContext = AppComponent.contextOf(componentForRendererMap);
-        Provider previewExecutor = AppComponent.taskExecutorOf(componentForRendererMap);
+        ContextSource previewContext = ParentComponent.contextOf(componentForRendererMap);
+        Provider previewExecutor = ParentComponent.taskExecutorOf(componentForRendererMap);
         previewProvider = Provider.of(new ProviderFactory(previewContext, previewExecutor, signalsSupplier, 0));
         ScopedProvider firstPartyConfig = new ScopedProvider(componentForRendererMap.firstPartyConfig, 8);
-        Provider firstPartyStorage = AppComponent.storageOf(componentForRendererMap);
-        ExecutorSource firstPartyExecutor = AppComponent.executorOf(componentForRendererMap);
-        ScopedProvider firstPartyRenderer = AppComponent.scopedRendererOf(componentForRendererMap);
-        Provider firstPartyWebView = AppComponent.webViewFactoryOf(componentForRendererMap);
-        Provider firstPartyLogger = AppComponent.eventLoggerOf(componentForRendererMap);
+        Provider firstPartyStorage = ParentComponent.storageOf(componentForRendererMap);
+        ExecutorSource firstPartyExecutor = ParentComponent.executorOf(componentForRendererMap);
+        ScopedProvider firstPartyRenderer = ParentComponent.scopedRendererOf(componentForRendererMap);
+        Provider firstPartyWebView = ParentComponent.webViewFactoryOf(componentForRendererMap);
+        Provider firstPartyLogger = ParentComponent.eventLoggerOf(componentForRendererMap);
         Provider firstPartyLookup = Provider.of(new LookupFactory(tracking, firstPartyStorage, previewProvider, firstPartyExecutor, firstPartyRenderer, this.rendererSupplier, firstPartyConfig, firstPartyWebView, firstPartyLogger));
-        ExecutorSource firstPartyExecutorRef = AppComponent.executorOf(componentForRendererMap);
-        Provider firstPartyCache = AppComponent.renderCacheOf(componentForRendererMap);
-        Provider firstPartyWebViewRef = AppComponent.webViewFactoryOf(componentForRendererMap);
-        Provider firstPartyTimer = AppComponent.timerOf(componentForRendererMap);
+        ExecutorSource firstPartyExecutorRef = ParentComponent.executorOf(componentForRendererMap);
+        Provider firstPartyCache = ParentComponent.renderCacheOf(componentForRendererMap);
+        Provider firstPartyWebViewRef = ParentComponent.webViewFactoryOf(componentForRendererMap);
+        Provider firstPartyTimer = ParentComponent.timerOf(componentForRendererMap);
         FirstPartyRendererFactory firstPartyFactory = new FirstPartyRendererFactory(tracking, firstPartyExecutorRef, rendererInstances, firstPartyCache, self, firstPartyLookup, firstPartyWebViewRef, this.adRequestProvider, firstPartyTimer, 2);
         AuxFactory recursiveAux = new AuxFactory(appContext, 3);
         IdFactory recursiveIds = new IdFactory(scheduler, 14);
-        LazyProvider recursiveApplication = AppComponent.applicationOf(componentForRendererMap);
+        LazyProvider recursiveApplication = ParentComponent.applicationOf(componentForRendererMap);
         MultiFactory recursiveRenderer = new MultiFactory(recursiveApplication, recursiveAux, recursiveIds, sessionBundle, handlerProvider, configSupplier, 7);
         // Four named renderers. The names are map keys, so each must stay unique.
-        MapBuilder rendererBuilder = ProviderMap.builder(4);
+        ProviderMapBuilder rendererBuilder = ProviderMap.builder(4);
         rendererBuilder.putProvider("ThirdPartyRenderer", errorProvider);
         rendererBuilder.putProvider("RtbRendererRewarded", rtbRendererKeys);
         rendererBuilder.putProvider("FirstPartyRenderer", firstPartyFactory);
@@ -560,14 +560,14 @@ public final class AdServiceComponent extends BaseComponent {
         ProviderMap rendererMap = rendererBuilder.build();
         // This single rendererRegistry instance feeds both rendererKeys and thirdPartyRenderer.
         Provider rendererRegistry = Provider.of(new ScopedProvider(rendererMap, 7));
-        AppComponent componentForThirdParty = this.parentComponent;
-        Provider thirdPartyExecutor = AppComponent.taskExecutorOf(componentForThirdParty);
+        ParentComponent componentForThirdParty = this.parentComponent;
+        Provider thirdPartyExecutor = ParentComponent.taskExecutorOf(componentForThirdParty);
         Provider handler = handlerProvider;
         Provider callbacks = callbackProvider;
         KeyFactory rendererKeys = new KeyFactory(thirdPartyExecutor, rendererRegistry, handler, callbacks, 14);
-        ContextSource thirdPartyContext = AppComponent.contextOf(componentForThirdParty);
-        Provider uiHandler = AppComponent.uiHandlerOf(componentForThirdParty);
-        Provider thirdPartyExecutorRef = AppComponent.taskExecutorOf(componentForThirdParty);
+        ContextSource thirdPartyContext = ParentComponent.contextOf(componentForThirdParty);
+        Provider uiHandler = ParentComponent.uiHandlerOf(componentForThirdParty);
+        Provider thirdPartyExecutorRef = ParentComponent.taskExecutorOf(componentForThirdParty);
         thirdPartyRenderer = new RendererFactory(thirdPartyContext, this.adSettingsProvider, handler, auctionDispatcher, callbacks, uiHandler, rendererRegistry, thirdPartyExecutorRef, configSupplier, signalsSupplier, rendererKeys, this.adRequestProvider);
         ValueFactory geoValues = new ValueFactory(this.geoAdapter, 21);
         Provider fetchIds = Provider.of(new IntFactory(fetchProvider, 7));
@@ -577,31 +577,31 @@ public final class AdServiceComponent extends BaseComponent {
         Batch rtbBatch = rtbBuilder.build();
         rtbRenderer = Provider.of(new ListFactory(rtbBatch, 14));
         bidderRunner = LazyProvider.of(null);
-        AppComponent componentForOffline = this.parentComponent;
-        ContextSource offlineContext = AppComponent.contextOf(componentForOffline);
+        ParentComponent componentForOffline = this.parentComponent;
+        ContextSource offlineContext = ParentComponent.contextOf(componentForOffline);
         ContextTaskFactory offlineTask = new ContextTaskFactory(offlineContext, 6);
         DelegatingFactory offlineCacheSource = new DelegatingFactory(componentForOffline.offlineCache, 13);
-        ContextSource offlineContextRef = AppComponent.contextOf(componentForOffline);
-        Provider offlineStoreRef = AppComponent.offlineStoreOf(componentForOffline);
+        ContextSource offlineContextRef = ParentComponent.contextOf(componentForOffline);
+        Provider offlineStoreRef = ParentComponent.offlineStoreOf(componentForOffline);
         // offlineInputs is one instance shared by loaderProvider and networkInputs.
-        CompositeFactory offlineInputs = new CompositeFactory((RawProvider) offlineContextRef, (RawProvider) componentForOffline.offlineQueue, (RawProvider) offlineCacheSource, (RawProvider) componentForOffline.offlineScheduler, (RawProvider) offlineStoreRef, 6);
+        CompositeFactory offlineInputs = new CompositeFactory((ValueProvider) offlineContextRef, (ValueProvider) componentForOffline.offlineQueue, (ValueProvider) offlineCacheSource, (ValueProvider) componentForOffline.offlineScheduler, (ValueProvider) offlineStoreRef, 6);
         loaderProvider = new ComboFactory(offlineTask, offlineInputs, 23);
         WrapperFactory trackingWrapper = new WrapperFactory(this.trackingProvider, 1);
         ComboFactory networkInputs = new ComboFactory(trackingWrapper, offlineInputs, 21);
-        ContextSource networkContext = AppComponent.contextOf(componentForOffline);
-        Provider networkExecutor = AppComponent.taskExecutorOf(componentForOffline);
+        ContextSource networkContext = ParentComponent.contextOf(componentForOffline);
+        Provider networkExecutor = ParentComponent.taskExecutorOf(componentForOffline);
         MultiFactory networkRenderer = new MultiFactory(networkContext, this.sharedInstances, networkInputs, networkExecutor, logCollector, signalsSupplier, 4);
         LinkedHashMap networkMap = MapFactory.create(1);
         networkMap.put("Network", networkRenderer);
         ProviderMapHolder networkProviders = new ProviderMapHolder(networkMap);
         ValueFactory geoValuesRef = new ValueFactory(this.geoAdapter, 20);
         Provider fetchLimits = Provider.of(new IntFactory(fetchProvider, 9));
-        AppComponent componentForNetwork = this.parentComponent;
-        ContextSource networkContextRef = AppComponent.contextOf(componentForNetwork);
-        ExecutorSource networkExecutorRef = AppComponent.executorOf(componentForNetwork);
-        ConfigSource networkConfig = AppComponent.configOf(componentForNetwork);
-        Provider networkSource = AppComponent.networkOf(componentForNetwork);
-        Provider networkOffline = AppComponent.offlineStoreOf(componentForNetwork);
+        ParentComponent componentForNetwork = this.parentComponent;
+        ContextSource networkContextRef = ParentComponent.contextOf(componentForNetwork);
+        ExecutorSource networkExecutorRef = ParentComponent.executorOf(componentForNetwork);
+        ConfigSource networkConfig = ParentComponent.configOf(componentForNetwork);
+        Provider networkSource = ParentComponent.networkOf(componentForNetwork);
+        Provider networkOffline = ParentComponent.offlineStoreOf(componentForNetwork);
         Provider networkMulti = Provider.of(new MultiFactory(networkContextRef, this.sharedInstances, networkExecutorRef, networkConfig, networkSource, networkOffline));
         Provider networkHolder = Provider.of(new HolderFactory(networkMulti, 10));
         Provider networkState = Provider.of(new HolderFactory(componentForNetwork.networkState, 9));
@@ -609,12 +609,12 @@ public final class AdServiceComponent extends BaseComponent {
         IntFactory sessionLimits = new IntFactory(this.sessionProvider, 21);
         IdFactory networkIds = new IdFactory(scheduler, 11);
         IntFactory messageLimits = new IntFactory(messageHub, 27);
-        ContextSource packageContext = AppComponent.contextOf(componentForNetwork);
-        Provider packageManager = AppComponent.packageManagerOf(componentForNetwork);
+        ContextSource packageContext = ParentComponent.contextOf(componentForNetwork);
+        Provider packageManager = ParentComponent.packageManagerOf(componentForNetwork);
         ContextPairFactory packageSignals = new ContextPairFactory(packageContext, packageManager, 2);
         Provider packageScope = Provider.of(new ScopedProvider(packageSignals, 18));
-        ContextSource timerContext = AppComponent.contextOf(componentForNetwork);
-        Provider timer = AppComponent.timerOf(componentForNetwork);
+        ContextSource timerContext = ParentComponent.contextOf(componentForNetwork);
+        Provider timer = ParentComponent.timerOf(componentForNetwork);
         Provider timerPair = Provider.of(new PairFactory(timerContext, timer, 5));
         Provider timerLimits = Provider.of(new IntFactory(timerPair, 29));
         // Holds 8 plain and 2 optional entries. sessionLimits and networkIds are the optional
@@ -636,7 +636,7 @@ public final class AdServiceComponent extends BaseComponent {
         // Built last among its inputs: the request pipeline, settings, router registry, both
         // renderers, bidderRunner, the offline loader, inputProvider, networkCombo and
         // configSupplier all have to be assigned before this step. getAdLoader reads from it.
-        nullProviderHolder = Provider.of(new LoaderFactory(this.requestPipeline, this.sharedInstances, this.adSettingsProvider, routerRegistry, thirdPartyRenderer, rtbRenderer, bidderRunner, loaderProvider, inputProvider, networkCombo, configSupplier));
+        nullProviderHolder = Provider.of(new AdLoaderFactory(this.requestPipeline, this.sharedInstances, this.adSettingsProvider, routerRegistry, thirdPartyRenderer, rtbRenderer, bidderRunner, loaderProvider, inputProvider, networkCombo, configSupplier));
         Provider session = this.sessionProvider;
         adCallbackProvider = new IntFactory(session, 19);
         // From here on, each field is built for readers outside this constructor. None of them is

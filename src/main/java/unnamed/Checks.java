@@ -23,6 +23,10 @@ public final class Checks {
         return value;
     }
 
+    public static void requireProvided(Object value) {
+        checkProvided(value);
+    }
+
     public static void checkProvided(Object value) {
         if (value == null) {
             throw new NullPointerException("value was not provided");

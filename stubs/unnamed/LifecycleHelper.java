@@ -1,0 +1,5 @@
+// Stand-in for an AdMob value object held by a component module.
+package unnamed;
+
+public class LifecycleHelper {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a factory of AdMob's generated dependency graph, the twin of JoinedFactory under another component's name.
+package unnamed;
+
+public class OptFactory extends JoinedFactory {
+
+    public OptFactory(Object in1, Object in2, int index) {
+        super(in1, in2, index);
+    }
+}

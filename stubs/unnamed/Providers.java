@@ -1,0 +1,9 @@
+// Stand-in for AdMob's single-check provider of a constant.
+package unnamed;
+
+public final class Providers {
+
+    public static BaseProvider of(Object value) {
+        return new RootSource(value);
+    }
+}
