@@ -15,7 +15,20 @@ import android.os.RemoteException;
 import android.provider.MediaStore;
 import android.view.View;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
@@ -37,7 +50,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-public final class AdCallbackAdapter implements ListLoadCallback, LoaderFactory, FetcherFactory, ResourceConverter, UriTypeHelper, Clearable, TargetHolder, InstanceProvider, TabSelectionListener, ThumbnailLookup, AdRequestListener, ResultCallback, FlushTask, MediationBannerAdCallback, MediationInterstitialAdCallback, MediationNativeAdCallback, MediationAppOpenAdCallback, SignalsFactory {
+public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, ResourceTranscoder, UriTypeHelper, TargetHolder, InstanceProvider, TabSelectionListener, ThumbnailLookup, AdRequestListener, ResultCallback, FlushTask, MediationBannerAdCallback, MediationInterstitialAdCallback, MediationNativeAdCallback, MediationAppOpenAdCallback, SignalsFactory {
     public final Object target;
     public static AdCallbackAdapter instance;
 
@@ -55,7 +68,7 @@ public final class AdCallbackAdapter implements ListLoadCallback, LoaderFactory,
     }
 
     public AdCallbackAdapter(CategoryCollection categories) {
-        this.target = CollectionCopies.copyOf(categories);
+        this.target = ImmutableList.copyOf(categories);
     }
 
     public static void applyShadowElevation(final BorderSpec border, final ExpressionResolver expressionResolver, final View view) {
@@ -104,7 +117,7 @@ public final class AdCallbackAdapter implements ListLoadCallback, LoaderFactory,
     }
 
     @Override
-    public void clear() {
+    public void teardown() {
     }
 
     @Override
@@ -115,8 +128,8 @@ public final class AdCallbackAdapter implements ListLoadCallback, LoaderFactory,
     }
 
     @Override
-    public AssetFetcher createTypeface(AssetManager assetManager, String fileName) {
-        return new AssetPathFetcher(assetManager, fileName, 0);
+    public DataFetcher buildFetcher(AssetManager assetManager, String fileName) {
+        return new StreamAssetPathFetcher(assetManager, fileName);
     }
 
     @Override
@@ -173,9 +186,9 @@ public final class AdCallbackAdapter implements ListLoadCallback, LoaderFactory,
             for (HashMap myitem : (List<HashMap>) events) {
                 String stringDate = myitem.containsKey(StringDecoder.decode("")) ? myitem.get(StringDecoder.decode("")).toString() : StringDecoder.decode("");
                 String stringDuration = myitem.containsKey(StringDecoder.decode("")) ? myitem.get(StringDecoder.decode("")).toString() : StringDecoder.decode("");
-                long duration = ListStore.parseLong(110, stringDuration) * 60 * 1000;
+                long duration = UiUtil.parseLong(110, stringDuration) * 60 * 1000;
                 Calendar cal = Calendar.getInstance();
-                cal.setTimeInMillis(ListStore.parseLong(0, stringDate));
+                cal.setTimeInMillis(UiUtil.parseLong(0, stringDate));
                 if (cal.getTimeInMillis() + duration < Calendar.getInstance().getTimeInMillis()) {
                     tmp.add(myitem);
                 } else {
@@ -187,7 +200,7 @@ public final class AdCallbackAdapter implements ListLoadCallback, LoaderFactory,
             tmp.clear();
             sortedList.addAll(events);
         }
-        ListStore.save(StringDecoder.decode(""), sortedList);
+        UiUtil.saveServers(StringDecoder.decode(""), sortedList);
         sortedList.addAll(tmp);
         injector.refresh(true);
     }
@@ -358,13 +371,13 @@ public final class AdCallbackAdapter implements ListLoadCallback, LoaderFactory,
     public void onVideoUnmute() {
     }
 
-    public Metadata readMetadata(PeekableInput input, FrameFilter frameFilter) throws IOException {
-        ParseBuffer buffer = (ParseBuffer) this.target;
+    public Metadata readMetadata(ExtractorInput input, Id3Decoder.FramePredicate frameFilter) throws IOException {
+        ParsableByteArray buffer = (ParsableByteArray) this.target;
         Metadata metadata = null;
         int i = 0;
         while (true) {
             try {
-                input.peekFully(buffer.data, 0, 10, false);
+                input.peekFully(buffer.getData(), 0, 10, false);
             } catch (EOFException e) {
                 break;
             }
@@ -378,27 +391,27 @@ public final class AdCallbackAdapter implements ListLoadCallback, LoaderFactory,
             int totalSize = tagSize + 10;
             if (metadata == null) {
                 byte[] tagData = new byte[totalSize];
-                System.arraycopy(buffer.data, 0, tagData, 0, 10);
+                System.arraycopy(buffer.getData(), 0, tagData, 0, 10);
                 input.peekFully(tagData, 10, tagSize, false);
-                metadata = new Id3TagDecoder(frameFilter).decode(totalSize, tagData);
+                metadata = new Id3Decoder(frameFilter).decode(tagData, totalSize);
             } else {
                 input.advancePeekPosition(tagSize, false);
             }
             i = i + 10 + tagSize;
         }
-        input.peekPosition = 0;
+        input.resetPeekPosition();
         input.advancePeekPosition(i, false);
         return metadata;
     }
 
     @Override
-    public ResourceRef wrapResources(ResourceRef resources, DecodeOptions callback) {
-        return resources == null ? null : new LazyDrawableResource((Resources) this.target, resources);
+    public Resource transcode(Resource resources, Options callback) {
+        return resources == null ? null : LazyBitmapDrawableResource.obtain((Resources) this.target, resources);
     }
 
     @Override
-    public UriLoader createAssetLoader(LoaderRegistry result) {
-        return new AssetLoader((AssetManager) this.target, this);
+    public ModelLoader build(MultiModelLoaderFactory result) {
+        return new AssetUriLoader((AssetManager) this.target, this);
     }
 
     @Override
@@ -499,7 +512,7 @@ public final class AdCallbackAdapter implements ListLoadCallback, LoaderFactory,
                 this.target = new ArrayList();
             }
         } else {
-            this.target = new ParseBuffer(10);
+            this.target = new ParsableByteArray(10);
         }
     }
 

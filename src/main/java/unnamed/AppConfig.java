@@ -7,4 +7,7 @@ public class AppConfig {
 
     /** Path of the web player's block list on the app's server. */
     public static String blockListPath = "blocklist.txt";
+
+    /** Path of the playlist screen's rows on the app's server. */
+    public static String playlistPath = "playlist";
 }

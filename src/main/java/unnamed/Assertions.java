@@ -11,4 +11,11 @@ public final class Assertions {
             }
         }
     }
+
+    /** Throws when the named value is null. */
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
 }

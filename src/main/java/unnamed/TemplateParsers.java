@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Looper;
+
 /** Argument checks for records. */
 public final class TemplateParsers {
 
@@ -14,6 +16,13 @@ public final class TemplateParsers {
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
+        }
+    }
+
+    /** Throws when not called on the main thread. */
+    public static void checkMainThread(String message) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException(message);
         }
     }
 }

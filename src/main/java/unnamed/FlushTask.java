@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Ends a pending preload at once. */
+public interface FlushTask {
+    void flush();
+}

@@ -1,0 +1,5 @@
+// Stands in for Google Mobile Ads' preloaded ad (renamed).
+package unnamed;
+
+public class CachedAd {
+}

@@ -1,0 +1,5 @@
+// Stands in for an unnamed SDK's click handler (renamed).
+package unnamed;
+
+public class Clicker {
+}

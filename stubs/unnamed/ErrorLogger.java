@@ -1,0 +1,5 @@
+// Stands in for DivKit's parsing error logger (renamed).
+package unnamed;
+
+public interface ErrorLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for DivKit's ExpressionResolver (renamed).
+package unnamed;
+
+public class ExpressionResolver {
+}

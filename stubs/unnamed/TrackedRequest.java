@@ -1,0 +1,5 @@
+// Stands in for Google Mobile Ads' tracked request (renamed).
+package unnamed;
+
+public class TrackedRequest {
+}
