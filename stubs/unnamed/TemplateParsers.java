@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Looper;
+
 import org.json.JSONObject;
 
 // Stand-in for DivKit's JsonTemplateParser: reads one key of a template's JSON into a TemplateProperty; it also
@@ -82,6 +84,12 @@ public final class TemplateParsers {
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkMainThread(String message) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException(message);
         }
     }
 }

@@ -6,6 +6,8 @@ import androidx.customview.widget.ViewDragHelper;
 public class SideSheetBehavior {
     public ViewDragHelper i;
     public int state = 5;
+    /** Parent width (m), sheet width (l) and the sheet's inner margin (n), as its last layout found them. */
+    public int m, l, n;
 
     public int getState() {
         return state;
