@@ -27,7 +27,7 @@ public class StubServer {
             boolean found = !path.contains("..") && file.isFile();
             byte[] body = found ? Files.readAllBytes(file.toPath()) : new byte[0];
             String type = URLConnection.guessContentTypeFromName(file.getName());
-            if (type == null) {
+            if (type == null || type.endsWith("json")) {
                 body = new String(body, StandardCharsets.UTF_8).replace("{base}", "http://localhost:" + exchange.getLocalAddress().getPort() + "/").getBytes(StandardCharsets.UTF_8);
             }
             exchange.getResponseHeaders().set("Content-Type", type == null ? "application/json" : type);

@@ -19,4 +19,8 @@ public class SecureStorage {
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
+
+    public void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
 }

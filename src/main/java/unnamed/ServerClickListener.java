@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,10 @@ public class ServerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 3:
+                ((Dialog) owner).dismiss();
+                ((Runnable) target).run();
+                break;
             case 4:
                 ((PlayerFragment) owner).selectServer((TextView) target);
                 break;

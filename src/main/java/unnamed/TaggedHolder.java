@@ -25,8 +25,14 @@ import android.widget.LinearLayout;
 
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -67,7 +73,7 @@ import java.util.zip.GZIPInputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Reader, Sink, Renderable, Listener, Cancellable2, Cache, OnCompleteListener, Executable {
+public final class TaggedHolder implements AppSetIdClient, ValueProvider, Reporter, Reader, Sink, Renderable, Listener, Cancellable2, Cache, OnCompleteListener, Executable {
     public static TaggedHolder instance;
     public static final ConstructorParams sDefaultPool = new ConstructorParams(19);
     public static final LoadErrorAction RETRY = new LoadErrorAction(0, -9223372036854775807L, false);
@@ -264,7 +270,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
     public void logEvent(EventWrapper eventAndContext) {
         CompletionCallback xe = new CompletionCallback(0);
         LogRequest c = (LogRequest) this.primary;
-        Transformer d = (Transformer) this.secondary;
+        Encoding d = (Encoding) this.secondary;
         Components e = (Components) this.tertiary;
         Priority priority = Priority.DEFAULT;
         String a = c.backendName;
@@ -277,7 +283,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
             s.uptimeMillis = e.uptimeClock.getTime();
             s.transportName = "FCM_CLIENT_EVENT_LOGGING";
             LogEvent a2 = eventAndContext.event;
-            SecureStorage a3 = EventCodec.ENCODER;
+            DataEncoder a3 = EventCodec.ENCODER;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             try {
                 a3.encode(a2, byteArrayOutputStream);
@@ -293,7 +299,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
         throw new NullPointerException("Null backendName");
     }
 
-    public long startLoading(Callback ho, Options fo, int i) {
+    public long startLoading(LoadCallback ho, LoadTask fo, int i) {
         Looper myLooper = Looper.myLooper();
         Checks.checkNotNull(myLooper);
         this.secondary = null;
@@ -429,8 +435,8 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
     public int getImageOrientation() throws IOException {
         switch (this.kind) {
             case 15:
-                ByteBuffer c = Buffers.rewind((ByteBuffer) this.primary);
-                ByteSource e = (ByteSource) this.tertiary;
+                ByteBuffer c = ByteBufferUtil.rewind((ByteBuffer) this.primary);
+                ArrayPool e = (ArrayPool) this.tertiary;
                 int i = -1;
                 if (c == null) {
                     return -1;
@@ -438,9 +444,9 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
                 ArrayList d = (ArrayList) this.secondary;
                 int size = d.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    ImageTypeParser cj = (ImageTypeParser) d.get(i2);
+                    ImageHeaderParser cj = (ImageHeaderParser) d.get(i2);
                     try {
-                        i = cj.getBufferOrientation(c, e);
+                        i = cj.getOrientation(c, e);
                         if (i != -1) {
                             return i;
                         }
@@ -451,16 +457,16 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
                 return i;
             default:
                 ParcelFileDescriptorRewinder e2 = (ParcelFileDescriptorRewinder) this.tertiary;
-                ByteSource c2 = (ByteSource) this.primary;
+                ArrayPool c2 = (ArrayPool) this.primary;
                 ArrayList d2 = (ArrayList) this.secondary;
                 int size2 = d2.size();
                 for (int i3 = 0; i3 < size2; i3++) {
-                    ImageTypeParser cj2 = (ImageTypeParser) d2.get(i3);
-                    ParcelReader gz = null;
+                    ImageHeaderParser cj2 = (ImageHeaderParser) d2.get(i3);
+                    RecyclableBufferedInputStream gz = null;
                     int d3;
                     try {
-                        gz = new ParcelReader(new FileInputStream(e2.rewindAndGet().getFileDescriptor()), c2);
-                        d3 = cj2.getStreamOrientation(gz, c2);
+                        gz = new RecyclableBufferedInputStream(new FileInputStream(e2.rewindAndGet().getFileDescriptor()), c2);
+                        d3 = cj2.getOrientation(gz, c2);
                     } finally {
                         if (gz != null) {
                             gz.release();
@@ -586,7 +592,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
     }
 
     @Override
-    public void drawItem(Canvas canvas, float f, float f2, Checks itemSize, int i, float f3, int i2) {
+    public void drawItem(Canvas canvas, float f, float f2, ItemSize itemSize, int i, float f3, int i2) {
         Assertions.checkParameter(canvas, "canvas");
         Assertions.checkParameter(itemSize, "itemSize");
         ItemSize k = (ItemSize) itemSize;
@@ -607,10 +613,10 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
     }
 
     @Override
-    public Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         switch (this.kind) {
             case 15:
-                return BitmapFactory.decodeStream(new BufferStream(Buffers.rewind((ByteBuffer) this.primary)), null, options);
+                return BitmapFactory.decodeStream(ByteBufferUtil.toStream(ByteBufferUtil.rewind((ByteBuffer) this.primary)), null, options);
             default:
                 return BitmapFactory.decodeFileDescriptor(((ParcelFileDescriptorRewinder) this.tertiary).rewindAndGet().getFileDescriptor(), null, options);
         }
@@ -624,7 +630,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
             boolean z2 = false;
             HashMap hashMap = (HashMap) list.get(0);
             String p = StringHelper.decode("");
-            String e = UiUtil.getOrDefault(StringHelper.decode(""), "", hashMap);
+            String e = UiUtil.getString(StringHelper.decode(""), "", hashMap);
             SecureStorage c = (SecureStorage) this.primary;
             c.putString(p, e);
             Strings.copyEntry("", hashMap, "", c, StringHelper.decode(""));
@@ -636,12 +642,12 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
             Strings.copyEntry("", hashMap, "", c, StringHelper.decode(""));
             Strings.copyEntry("", hashMap, "", c, StringHelper.decode(""));
             Strings.copyEntry("", hashMap, "", c, StringHelper.decode(""));
-            c.putString(StringHelper.decode(""), UiUtil.getOrDefault(StringHelper.decode(""), StringHelper.decode(""), hashMap));
+            c.putString(StringHelper.decode(""), UiUtil.getString(StringHelper.decode(""), StringHelper.decode(""), hashMap));
             Strings.copyEntry("", hashMap, "", c, StringHelper.decode(""));
             Strings.copyEntry("", hashMap, "", c, StringHelper.decode(""));
             Strings.copyEntry("", hashMap, "", c, StringHelper.decode(""));
             String p2 = StringHelper.decode("");
-            String e2 = UiUtil.getOrDefault(StringHelper.decode(""), StringHelper.decode(""), hashMap);
+            String e2 = UiUtil.getString(StringHelper.decode(""), StringHelper.decode(""), hashMap);
             boolean z3 = false;
             try {
                 z3 = Boolean.parseBoolean(e2);
@@ -649,7 +655,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
             }
             c.putBoolean(p2, z3);
             String p3 = StringHelper.decode("");
-            String e3 = UiUtil.getOrDefault(StringHelper.decode(""), StringHelper.decode(""), hashMap);
+            String e3 = UiUtil.getString(StringHelper.decode(""), StringHelper.decode(""), hashMap);
             try {
                 z2 = Boolean.parseBoolean(e3);
             } catch (Exception unused2) {
@@ -663,14 +669,14 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
             Strings.copyEntry("", hashMap, "", c, StringHelper.decode(""));
             Strings.copyEntry("", hashMap, "", c, StringHelper.decode(""));
             Strings.copyEntry("", hashMap, "", c, StringHelper.decode(""));
-            c.putString(StringHelper.decode(""), UiUtil.getOrDefault(StringHelper.decode(""), StringHelper.decode(""), hashMap));
-            d.deliver(UiUtil.getOrDefault(StringHelper.decode(""), StringHelper.decode(""), hashMap));
+            c.putString(StringHelper.decode(""), UiUtil.getString(StringHelper.decode(""), StringHelper.decode(""), hashMap));
+            d.deliver(UiUtil.getString(StringHelper.decode(""), StringHelper.decode(""), hashMap));
             return;
         }
         d.deliver(StringHelper.decode(""));
     }
 
-    public void logViewTimings() {
+    public Map logViewTimings() {
         HashMap hashMap = new HashMap();
         Timing c = (Timing) this.primary;
         hashMap.put("view obtaining - total count", Integer.valueOf(c.count));
@@ -701,6 +707,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
             int i2 = d.count;
             hashMap.put("long view requests - avg time (\u00b5s)", Assertions.box((i2 != 0 ? d.totalTime / ((long) i2) : l) / 1000));
         }
+        return hashMap;
     }
 
     public SvgBox getBounds() {
@@ -732,7 +739,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
 
     @Override
     public void attach(Listener2 xk) {
-        Resolver d = (Resolver) this.secondary;
+        SliderBinder d = (SliderBinder) this.secondary;
         ErrorCollector e = (ErrorCollector) this.tertiary;
         Slider bs = (Slider) this.primary;
         bs.listeners.add(new Binding(d, e, bs, xk, 0));
@@ -776,7 +783,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
         return ((IOException) this.secondary) != null;
     }
 
-    public void clipRoundRect(float[] fArr) throws CloneNotSupportedException {
+    public void clipRoundRect(float[] fArr) {
         RectF d = (RectF) this.secondary;
         ViewHolder e = (ViewHolder) this.tertiary;
         d.set(0.0f, 0.0f, (float) e.view.getWidth(), (float) e.view.getHeight());
@@ -819,7 +826,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
         Activity activity = (Splash) this.tertiary;
         DialogAction jc = new DialogAction(16, activity, (Bridge) this.secondary);
         AlertDialog create = new AlertDialog.Builder(activity, R.style.TrackSelectionDialogThemeOverlay).create();
-        View inflate = ((LayoutInflater) activity.getSystemService(StringHelper.decode(""))).inflate(R.layout.no_internet, null);
+        View inflate = activity.getLayoutInflater().inflate(R.layout.no_internet, null);
         LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.retry);
         create.setView(inflate);
         create.setCancelable(false);
@@ -831,19 +838,19 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
     public ImageType getImageType() throws IOException {
         switch (this.kind) {
             case 15:
-                return ImageHeaderParserUtil.getType((ArrayList) this.secondary, Buffers.rewind((ByteBuffer) this.primary));
+                return ImageHeaderParserUtils.getType((List<ImageHeaderParser>) this.secondary, ByteBufferUtil.rewind((ByteBuffer) this.primary));
             default:
                 ParcelFileDescriptorRewinder e = (ParcelFileDescriptorRewinder) this.tertiary;
-                ByteSource c = (ByteSource) this.primary;
+                ArrayPool c = (ArrayPool) this.primary;
                 ArrayList d = (ArrayList) this.secondary;
                 int size = d.size();
                 for (int i = 0; i < size; i++) {
-                    ImageTypeParser cj = (ImageTypeParser) d.get(i);
-                    ParcelReader gz = null;
+                    ImageHeaderParser cj = (ImageHeaderParser) d.get(i);
+                    RecyclableBufferedInputStream gz = null;
                     ImageType c2;
                     try {
-                        gz = new ParcelReader(new FileInputStream(e.rewindAndGet().getFileDescriptor()), c);
-                        c2 = cj.getStreamType(gz);
+                        gz = new RecyclableBufferedInputStream(new FileInputStream(e.rewindAndGet().getFileDescriptor()), c);
+                        c2 = cj.getType(gz);
                     } finally {
                         if (gz != null) {
                             gz.release();
@@ -871,7 +878,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
         ((Refresher) this.primary).refresh();
     }
 
-    public Disposable bindView(Div div, ExpressionResolver resolver, Callback2 callback) {
+    public Disposable bindView(Div div, ExpressionResolver resolver, BooleanCallback callback) {
         Assertions.checkParameter(div, "div");
         Assertions.checkParameter(resolver, "resolver");
         Assertions.checkParameter(callback, "callback");
@@ -914,13 +921,12 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
         switch (i) {
             case 6:
                 this.primary = context;
-                Defaults c = Defaults.INSTANCE;
                 this.tertiary = ExecutorHolder.EXECUTOR;
                 return;
             default:
-                ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
+                ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor(new ThreadFactoryNamed("AppSetId", 1));
                 this.secondary = service;
-                this.tertiary = Executors.newSingleThreadExecutor();
+                this.tertiary = Executors.newSingleThreadExecutor(new ThreadFactoryNamed("AppSetId", 1));
                 this.primary = context;
                 // Runs once a day.
                 service.scheduleAtFixedRate(new Scheduler(this, 4), 0, 86400, TimeUnit.SECONDS);
@@ -978,7 +984,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
         Assertions.checkParameter(context, "context");
         this.secondary = new Object();
         this.tertiary = new HashMap();
-        SourceHolder f = new SourceHolder(context, str, ws, this, xs);
+        DbOpenHelper f = new DbOpenHelper(context, str, ws, this, xs);
         BundleSet h = new BundleSet();
         h.holder = f;
         h.observers = new LinkedHashSet();
@@ -993,7 +999,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
         this.tertiary = new ArrayMap();
     }
 
-    public TaggedHolder(LogRequest c, Transformer d, CompletionCallback xe, Components e) {
+    public TaggedHolder(LogRequest c, Encoding d, CompletionCallback xe, Components e) {
         this.kind = 25;
         this.primary = c;
         this.secondary = d;
@@ -1030,7 +1036,7 @@ public final class TaggedHolder implements AppSetIdClient, Source, Reporter, Rea
         }
     }
 
-    public TaggedHolder(ParcelFileDescriptor parcelFileDescriptor, ArrayList d, ByteSource c) {
+    public TaggedHolder(ParcelFileDescriptor parcelFileDescriptor, ArrayList d, ArrayPool c) {
         this.kind = 16;
         Preconditions.checkNotNull(c, "Argument must not be null");
         this.primary = c;

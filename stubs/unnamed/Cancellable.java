@@ -1,0 +1,6 @@
+// Stands in for ExoPlayer's Loader.ReleaseCallback.
+package unnamed;
+
+public interface Cancellable {
+    void onLoaderReleased();
+}

@@ -1,0 +1,5 @@
+// Stands in for UMP's consent component context.
+package unnamed;
+
+public final class ConsentContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for an event dispatcher.
+package unnamed;
+
+public final class Dispatcher {
+}

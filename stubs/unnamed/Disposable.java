@@ -1,0 +1,6 @@
+// Stands in for DivKit's Disposable.
+package unnamed;
+
+public interface Disposable {
+    void close();
+}

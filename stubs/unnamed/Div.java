@@ -1,0 +1,10 @@
+// Stands in for DivKit's div model, as far as preloading goes: an image to fetch and child divs.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Div {
+    public String imageUrl;
+    public final List<Div> items = new ArrayList<>();
+}

@@ -1,0 +1,22 @@
+// Stands in for UMP's storage helpers: consent keys live in the app's default preferences file.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class ExpressionFactory {
+
+    public static PrefKey lookupKey(Context context, String key) {
+        return key == null || key.isEmpty() ? null : new PrefKey(context.getPackageName() + "_preferences", key);
+    }
+
+    public static void clearKeys(Context context, Set<String> keys) {
+        for (String key : keys) {
+            PrefKey prefKey = lookupKey(context, key);
+            if (prefKey != null) {
+                context.getSharedPreferences(prefKey.fileName, 0).edit().remove(prefKey.key).apply();
+            }
+        }
+    }
+}

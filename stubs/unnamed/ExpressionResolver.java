@@ -1,0 +1,5 @@
+// Stands in for DivKit's expression resolver.
+package unnamed;
+
+public class ExpressionResolver {
+}

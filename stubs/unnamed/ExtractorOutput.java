@@ -1,0 +1,6 @@
+// Stands in for ExoPlayer's ExtractorOutput.
+package unnamed;
+
+public interface ExtractorOutput {
+    TrackOutput track(int id, int type);
+}

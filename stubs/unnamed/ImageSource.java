@@ -1,0 +1,5 @@
+// Stands in for an image source.
+package unnamed;
+
+public final class ImageSource {
+}

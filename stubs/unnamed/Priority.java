@@ -1,0 +1,6 @@
+// Stands in for the Firebase transport's send priority.
+package unnamed;
+
+public enum Priority {
+    DEFAULT
+}

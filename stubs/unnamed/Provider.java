@@ -1,0 +1,6 @@
+// Stands in for a dependency-injection provider.
+package unnamed;
+
+public interface Provider {
+    Object get();
+}

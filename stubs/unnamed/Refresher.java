@@ -1,0 +1,6 @@
+// Stands in for the Mobile Ads signal refresher.
+package unnamed;
+
+public interface Refresher {
+    void refresh();
+}

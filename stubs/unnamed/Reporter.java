@@ -1,0 +1,6 @@
+// Stands in for ExoPlayer's LoaderErrorThrower.
+package unnamed;
+
+public interface Reporter {
+    void maybeThrowError();
+}

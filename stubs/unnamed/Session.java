@@ -1,0 +1,5 @@
+// Stands in for a session.
+package unnamed;
+
+public final class Session {
+}

@@ -1,0 +1,5 @@
+// Stands in for AndroidSVG's tree node.
+package unnamed;
+
+public class SvgNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for DivKit's timer.
+package unnamed;
+
+public final class Timer {
+}

@@ -1,0 +1,5 @@
+// Stands in for DivKit's view binder.
+package unnamed;
+
+public final class ViewBinder {
+}
