@@ -38,4 +38,14 @@ public final class Assertions {
             }
         }
     }
+
+    public static void checkValue(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static Long box(long value) {
+        return value;
+    }
 }

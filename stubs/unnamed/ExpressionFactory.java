@@ -1,8 +1,27 @@
+// Stands in for a class of static helpers that the shrinker merged: DivKit's Expression.constant, and UMP's storage
+// helpers (consent keys live in the app's default preferences file).
 package unnamed;
 
-// Stand-in for DivKit's Expression.constant.
+import android.content.Context;
+
+import java.util.Set;
+
 public final class ExpressionFactory {
+
     public static BooleanExpression constant(Object value) {
         return new BooleanExpression(value, null, null, null);
+    }
+
+    public static PrefKey lookupKey(Context context, String key) {
+        return key == null || key.isEmpty() ? null : new PrefKey(context.getPackageName() + "_preferences", key);
+    }
+
+    public static void clearKeys(Context context, Set<String> keys) {
+        for (String key : keys) {
+            PrefKey prefKey = lookupKey(context, key);
+            if (prefKey != null) {
+                context.getSharedPreferences(prefKey.fileName, 0).edit().remove(prefKey.key).apply();
+            }
+        }
     }
 }

@@ -1,10 +1,16 @@
-// Stands in for the transport runtime's clocks (renamed): kind 13 is the wall clock, 11 the uptime clock.
+// Stands in for the Firebase transport's clocks (kind 13 wall, 11 uptime) and ExoPlayer's TimestampAdjuster (other kinds).
 package unnamed;
 
 import android.os.SystemClock;
 
-public class TimeSource {
+import com.google.android.exoplayer2.C;
+
+public final class TimeSource {
+
     public final int kind;
+    public long firstSampleTimestamp = C.TIME_UNSET;
+    public long timestampOffset = C.TIME_UNSET;
+    public long lastUnadjustedTimestamp = C.TIME_UNSET;
 
     public TimeSource(int kind) {
         this.kind = kind;
@@ -12,5 +18,13 @@ public class TimeSource {
 
     public long getTime() {
         return kind == 13 ? System.currentTimeMillis() : SystemClock.elapsedRealtime();
+    }
+
+    public long getFirstSampleTimestamp() {
+        return firstSampleTimestamp;
+    }
+
+    public long getTimestampOffset() {
+        return timestampOffset;
     }
 }
