@@ -1,5 +1,5 @@
 // Stand-in for the common base of AdMob's graph nodes.
 package unnamed;
 
-public abstract class BaseProvider implements ComponentProvider {
+public abstract class BaseProvider implements ComponentProvider, BaseSource {
 }

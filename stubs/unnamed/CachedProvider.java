@@ -1,13 +1,17 @@
 // Stands in for Google Mobile Ads' caching provider (not served): asks its source once and keeps the value.
 package unnamed;
 
-public final class CachedProvider implements ValueSupplier {
+public final class CachedProvider extends BaseProvider implements ValueSupplier {
     public final ValueSupplier source;
     public Object value;
     public boolean done;
 
     public CachedProvider(ValueSupplier source) {
         this.source = source;
+    }
+
+    public static CachedProvider of(ValueProvider source) {
+        return new CachedProvider(source::get);
     }
 
     @Override
@@ -17,5 +21,14 @@ public final class CachedProvider implements ValueSupplier {
             done = true;
         }
         return value;
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public Object zzb() {
+        return provide();
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for AdMob's double-checked caching provider: asks its delegate once and keeps the answer (null included).
 package unnamed;
 
-public final class CachingProvider extends BaseProvider {
+public class CachingProvider extends BaseProvider {
 
     private static final Object UNSET = new Object();
     private final ComponentProvider delegate;
     private volatile Object value = UNSET;
 
-    private CachingProvider(ComponentProvider delegate) {
+    protected CachingProvider(ComponentProvider delegate) {
         this.delegate = delegate;
     }
 

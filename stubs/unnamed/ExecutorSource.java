@@ -1,9 +1,9 @@
-// Stand-in for a root-scoped provider of AdMob's parent component.
+// Stand-in for a root-scoped provider of AdMob's parent component (a cached one, as the renderer registry reads it).
 package unnamed;
 
-public class ExecutorSource extends RootSource {
+public class ExecutorSource extends CachedSource {
 
     public ExecutorSource(Object value) {
-        super(value);
+        super(new RootSource(value));
     }
 }

@@ -25,7 +25,7 @@ public class ParentComponent {
     public final CachingProvider fallbackSource = root("fallbackSource");
     public final CachingProvider gaugeSource = root("gaugeSource");
     public final CachingProvider indexSource = root("indexSource");
-    public final CachingProvider inspectorSource = root("inspectorSource");
+    public final CachedSource inspectorSource = root("inspectorSource");
     public final CachingProvider loaderSource = root("loaderSource");
     public final CachingProvider logSource = root("logSource");
     public final CachingProvider logTargetSource = root("logTargetSource");
@@ -47,14 +47,14 @@ public class ParentComponent {
     public final CachingProvider resultSource = root("resultSource");
     public final CachingProvider retrySource = root("retrySource");
     public final CachingProvider senderSource = root("senderSource");
-    public final CachingProvider signalSource = root("signalSource");
+    public final SignalSource signalSource = new SignalSource("signalSource");
     public final CachingProvider stateSource = root("stateSource");
     public final CachingProvider statsSource = root("statsSource");
     public final CachingProvider statsTargetSource = root("statsTargetSource");
     public final CachingProvider storeSource = root("storeSource");
     public final CachingProvider taskSource = root("taskSource");
     public final CachingProvider thirdPartySource = root("thirdPartySource");
-    public final CachingProvider timerSource = root("timerSource");
+    public final CachedSource timerSource = root("timerSource");
     public final CachingProvider tokenSource = root("tokenSource");
     public final CachingProvider traceSource = root("traceSource");
     public final CachingProvider traceTargetSource = root("traceTargetSource");
@@ -82,9 +82,121 @@ public class ParentComponent {
     public final CachingProvider telemetry = root("telemetry");
     public final CachingProvider uploader = root("uploader");
     public final CachingProvider worker = root("worker");
+    // Read by RendererRegistry.
+    public final InstanceSource applicationInstance = InstanceSource.create("application");
+    public final ServiceSource serviceSource = new ServiceSource("services");
+    public final ClockSource clockSource = new ClockSource("clock");
+    public final WrapperFactory webViewFactory = new WrapperFactory(root("webViewFactory"), 0);
+    public final SignalCollector signalCollector = new SignalCollector();
+    public final AttestationInfo attestation = new AttestationInfo();
+    public final AppSetInfo appSet = new AppSetInfo();
+    public final IdInfo idInfo = new IdInfo();
+    public final DeviceProperties deviceProperties = new DeviceProperties();
+    public final IndexedFactory propertyFactory = new IndexedFactory(0);
+    public final CachedSource appSetSource = root("appSetSource");
+    public final CachedSource attestationSource = root("attestationSource");
+    public final CachedSource idInfoSource = root("idInfoSource");
+    public final CachedSource installSource = root("installSource");
+    public final CachedSource locationSource = root("locationSource");
+    public final CachedSource propertySource = root("propertySource");
+    public final CachedSource renderingSource = root("renderingSource");
+    public final CachedSource signalCollectorSource = root("signalCollectorSource");
+    public final CachedSource buffer = root("buffer");
+    public final CachedSource collectorExecutor = root("collectorExecutor");
+    public final CachedSource configuration = root("configuration");
+    public final CachedSource installInfo = root("installInfo");
+    public final CachedSource listenerExecutor = root("listenerExecutor");
+    public final CachedSource mediation = root("mediation");
+    public final CachedSource networkQueue = root("networkQueue");
+    public final CachedSource packageInfo = root("packageInfo");
+    public final CachedSource params = root("params");
+    public final CachedSource preferences = root("preferences");
+    public final CachedSource rendererParams = root("rendererParams");
+    public final CachedSource requestQueue = root("requestQueue");
+    public final CachedSource scheduler = root("scheduler");
+    public final CachedSource state = root("state");
+    public final CachedSource time = root("time");
+    public final CachedSource tracker = root("tracker");
+    public final CachedSource uiExecutor = root("uiExecutor");
+    public final CachedSource urls = root("urls");
+    public final CachedSource webSource = root("webSource");
+    public final CachingProvider backgroundExecutor = root("backgroundExecutor");
+    public final CachingProvider batteryModule = root("batteryModule");
+    public final CachingProvider batterySource = root("batterySource");
+    public final CachingProvider commonSignalSource = root("commonSignalSource");
+    public final CachingProvider connectivitySource = root("connectivitySource");
+    public final CachingProvider devicePropertiesSource = root("devicePropertiesSource");
+    public final CachingProvider eventStream = root("eventStream");
+    public final CachingProvider memoryModule = root("memoryModule");
+    public final CachingProvider memorySource = root("memorySource");
+    public final CachingProvider networkInfo = root("networkInfo");
+    public final CachingProvider packageSource = root("packageSource");
+    public final CachingProvider preferenceSource = root("preferenceSource");
+    public final CachingProvider scheduleSource = root("scheduleSource");
+    public final CachingProvider settingsSource = root("settingsSource");
+    public final CachingProvider storageModule = root("storageModule");
+    public final CachingProvider storageSource = root("storageSource");
+    public final CachingProvider timeSource = root("timeSource");
+    public final CachingProvider userAgentSource = root("userAgentSource");
+    public final CachingProvider versionSource = root("versionSource");
+    public final CachingProvider visibilitySource = root("visibilitySource");
+    public final CachingProvider windowSource = root("windowSource");
+    // Read by SignalGenerationComponent (as AdsComponent).
+    public final ContextHolder appContext = new ContextHolder("appContext");
+    public final ClockProvider clock = new ClockProvider("clock");
+    public final ConfigHolder settings = new ConfigHolder(root("settings"));
+    public final SharedHolder sharedState = new SharedHolder("sharedState");
+    public final CachedProvider activityState = CachedProvider.of(new RootSource("activityState"));
+    public final CachedProvider builderState = CachedProvider.of(new RootSource("builderState"));
+    public final CachedProvider dispatcherSource = CachedProvider.of(new RootSource("dispatcherSource"));
+    public final CachedProvider executor = CachedProvider.of(new RootSource("executor"));
+    public final CachedProvider jsonSource = CachedProvider.of(new RootSource("jsonSource"));
+    public final CachedProvider queryHandler = CachedProvider.of(new RootSource("queryHandler"));
+    public final CachedProvider sdkInfo = CachedProvider.of(new RootSource("sdkInfo"));
+    public final CachedProvider signalConfig = CachedProvider.of(new RootSource("signalConfig"));
+    public final CachedProvider storeState = CachedProvider.of(new RootSource("storeState"));
+    public final CachingProvider adapterConfig = root("adapterConfig");
+    public final CachingProvider adapterRegistry = root("adapterRegistry");
+    public final CachingProvider aggregatorConfig = root("aggregatorConfig");
+    public final CachingProvider appInfoSource = root("appInfoSource");
+    public final CachingProvider builderConfig = root("builderConfig");
+    public final CachingProvider builderOptions = root("builderOptions");
+    public final CachingProvider cacheAccess = root("cacheAccess");
+    public final CachingProvider cacheConfig = root("cacheConfig");
+    public final CachingProvider cacheDirectory = root("cacheDirectory");
+    public final CachingProvider cachePrimary = root("cachePrimary");
+    public final CachingProvider cacheSecondary = root("cacheSecondary");
+    public final CachingProvider configPrimary = root("configPrimary");
+    public final CachingProvider configSecondary = root("configSecondary");
+    public final CachingProvider consentPrimary = root("consentPrimary");
+    public final CachingProvider consentSecondary = root("consentSecondary");
+    public final CachingProvider contextSourcePrimary = root("contextSourcePrimary");
+    public final CachingProvider contextSourceSecondary = root("contextSourceSecondary");
+    public final CachingProvider extraSignal = root("extraSignal");
+    public final CachingProvider featureSource = root("featureSource");
+    public final CachingProvider handlerSource = root("handlerSource");
+    public final CachingProvider jsonConfig = root("jsonConfig");
+    public final CachingProvider localeSource = root("localeSource");
+    public final CachingProvider metadataPrimary = root("metadataPrimary");
+    public final CachingProvider metadataSecondary = root("metadataSecondary");
+    public final CachingProvider queryConfig = root("queryConfig");
+    public final CachingProvider queryStore = root("queryStore");
+    public final CachingProvider rendererConfig = root("rendererConfig");
+    public final CachingProvider rendererOptions = root("rendererOptions");
+    public final CachingProvider requestCache = root("requestCache");
+    public final CachingProvider requestConfig = root("requestConfig");
+    public final CachingProvider requestMetrics = root("requestMetrics");
+    public final CachingProvider requestOptions = root("requestOptions");
+    public final CachingProvider requestTimeout = root("requestTimeout");
+    public final CachingProvider sessionPrimary = root("sessionPrimary");
+    public final CachingProvider sessionSecondary = root("sessionSecondary");
+    public final CachingProvider settingsPrimary = root("settingsPrimary");
+    public final CachingProvider settingsSecondary = root("settingsSecondary");
+    public final CachingProvider timerPrimary = root("timerPrimary");
+    public final CachingProvider timerSecondary = root("timerSecondary");
 
-    private static CachingProvider root(String name) {
-        return CachingProvider.cache(new RootSource(name));
+    private static CachedSource root(String name) {
+        return CachedSource.cache(new RootSource(name));
     }
 
     public static ContextSource contextOf(ParentComponent parent) {
@@ -173,5 +285,101 @@ public class ParentComponent {
 
     public static CachingProvider workerOf(ParentComponent parent) {
         return parent.worker;
+    }
+
+    public static InstanceSource applicationOf(ParentComponent parent) {
+        return parent.applicationInstance;
+    }
+
+    public static CachedSource bufferOf(ParentComponent parent) {
+        return parent.buffer;
+    }
+
+    public static ClockSource clockOf(ParentComponent parent) {
+        return parent.clockSource;
+    }
+
+    public static CachedSource collectorExecutorOf(ParentComponent parent) {
+        return parent.collectorExecutor;
+    }
+
+    public static CachedSource configurationOf(ParentComponent parent) {
+        return parent.configuration;
+    }
+
+    public static CachedSource installInfoOf(ParentComponent parent) {
+        return parent.installInfo;
+    }
+
+    public static CachedSource listenerExecutorOf(ParentComponent parent) {
+        return parent.listenerExecutor;
+    }
+
+    public static CachedSource mediationOf(ParentComponent parent) {
+        return parent.mediation;
+    }
+
+    public static CachedSource networkQueueOf(ParentComponent parent) {
+        return parent.networkQueue;
+    }
+
+    public static CachedSource packageInfoOf(ParentComponent parent) {
+        return parent.packageInfo;
+    }
+
+    public static CachedSource paramsOf(ParentComponent parent) {
+        return parent.params;
+    }
+
+    public static CachedSource preferencesOf(ParentComponent parent) {
+        return parent.preferences;
+    }
+
+    public static CachedSource rendererParamsOf(ParentComponent parent) {
+        return parent.rendererParams;
+    }
+
+    public static CachedSource requestQueueOf(ParentComponent parent) {
+        return parent.requestQueue;
+    }
+
+    public static CachedSource schedulerOf(ParentComponent parent) {
+        return parent.scheduler;
+    }
+
+    public static ServiceSource servicesOf(ParentComponent parent) {
+        return parent.serviceSource;
+    }
+
+    public static SignalSource signalsOf(ParentComponent parent) {
+        return parent.signalSource;
+    }
+
+    public static CachedSource stateOf(ParentComponent parent) {
+        return parent.state;
+    }
+
+    public static CachedSource timeOf(ParentComponent parent) {
+        return parent.time;
+    }
+
+    public static CachedSource trackerOf(ParentComponent parent) {
+        return parent.tracker;
+    }
+
+    public static CachedSource uiExecutorOf(ParentComponent parent) {
+        return parent.uiExecutor;
+    }
+
+    public static CachedSource urlsOf(ParentComponent parent) {
+        return parent.urls;
+    }
+
+    public static CachedSource webSourceOf(ParentComponent parent) {
+        return parent.webSource;
+    }
+
+    public static WrapperFactory webViewFactoryOf(ParentComponent parent) {
+        return parent.webViewFactory;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the provider contract of AdMob's generated dependency graph.
 package unnamed;
 
-public interface Provider {
+public interface Provider extends ValueProvider {
 
     Object get();
 

@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ProviderMapBuilder {
+public class ProviderMapBuilder {
 
-    private final LinkedHashMap map;
+    final LinkedHashMap map;
 
     public ProviderMapBuilder(int size) {
         map = MapUtil.newLinkedHashMap(size);

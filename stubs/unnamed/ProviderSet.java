@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ProviderSet extends BaseProvider {
+public class ProviderSet extends BaseProvider {
 
     public final List<Provider> singles;
     public final List<Provider> collections;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProviderSetBuilder {
+public class ProviderSetBuilder {
 
     private final List<Provider> singles;
     private final List<Provider> collections;
@@ -22,6 +22,14 @@ public final class ProviderSetBuilder {
     public ProviderSetBuilder addCollection(Provider provider) {
         collections.add(provider);
         return this;
+    }
+
+    public ProviderSetBuilder addProvider(Provider provider) {
+        return add(provider);
+    }
+
+    public ProviderSetBuilder addCollectionProvider(Provider provider) {
+        return addCollection(provider);
     }
 
     public ProviderSet build() {

@@ -6,4 +6,8 @@ public class RequestFactory extends GraphNode {
     public RequestFactory(Object in1, Object in2, Object in3, Object in4, Object in5, Object in6, Object in7, Object in8) {
         super(-1, in1, in2, in3, in4, in5, in6, in7, in8);
     }
+
+    public RequestFactory(Object in1, Object in2, Object in3, Object in4, Object in5, Object in6, Object in7, Object in8, int index) {
+        super(index, in1, in2, in3, in4, in5, in6, in7, in8);
+    }
 }

@@ -6,4 +6,10 @@ public class SingleSourceFactory extends GraphNode {
     public SingleSourceFactory(Object in1, int index) {
         super(index, in1);
     }
+
+    // Index 27 is the signals dispatcher, made over its source's value.
+    @Override
+    public Object get() {
+        return index == 27 ? new SignalsDispatcher(resolveInputs().get(0)) : super.get();
+    }
 }

@@ -37,7 +37,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-public final class AdCallbackAdapter implements ListLoadCallback, LoaderFactory, FetcherFactory, ResourceConverter, UriTypeHelper, Clearable, TargetHolder, InstanceProvider, TabSelectionListener, ThumbnailLookup, AdRequestListener, ResultCallback, FlushTask, MediationBannerAdCallback, MediationInterstitialAdCallback, MediationNativeAdCallback, MediationAppOpenAdCallback, SignalsFactory {
+public final class AdCallbackAdapter implements ListLoadCallback, AssetLoaderFactory, FetcherFactory, ResourceConverter, UriTypeHelper, Clearable, TargetHolder, InstanceProvider, TabSelectionListener, ThumbnailLookup, AdRequestListener, ResultCallback, FlushTask, MediationBannerAdCallback, MediationInterstitialAdCallback, MediationNativeAdCallback, MediationAppOpenAdCallback, SignalsFactory {
     public final Object target;
     public static AdCallbackAdapter instance;
 

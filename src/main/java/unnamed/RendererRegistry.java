@@ -127,14 +127,14 @@ public final class RendererRegistry extends ComponentBase {
         // The trailing number is often the only argument that differs between instances of one
         // factory class over the same source, for example ListenerFactory(adSource, 19) and
         // ListenerFactory(adSource, 23) at the end. No number repeats for a given class in this
-        // constructor. signalsFactory is shared by signalCollection, webViewSupplier,
-        // loaderContextFactory and networkAdapter.
+        // constructor but 15, which both third-party renderers take. signalsFactory is shared by
+        // rendererFactory, signalCollection, webViewSupplier, loaderContextFactory and networkAdapter.
         this.signalsFactory = CachedSource.cache(new SimpleFactory(timerSource, 28));
         ConfigHolder holder = this.bindingFactory;
         // Must exist before signalsSupplier, adsSupplier3, timingSource, rendererCache2 and
         // registrySignal, which all take it.
         this.rendererSupplier = CachedSource.cache(new HolderFactory(holder, 3));
-        PlainFactory sharedDefault = SharedSources.DEFAULT;
+        StaticFactory sharedDefault = SharedFactories.INSTANCE;
         ContextSource context;
         // The assignment inside the argument list captures parent.contextSource as context. That
         // same object is reused for rendererFactory, contextFactory and settingsContext, while
@@ -146,24 +146,24 @@ public final class RendererRegistry extends ComponentBase {
         // adSupplier.
         this.rendererFactory = new RequestFactory(application = parent.applicationInstance, context, services = parent.serviceSource, holder, sharedDefault, this.signalsFactory, this.signalsSupplier, parent.backgroundExecutor);
         this.contextFactory = new SimpleFactory(context, 11);
-        this.scriptsSupplier = CachedSource.cache(ScriptsFactory.INSTANCE);
-        PlainFactory formatDefault = FormatFactory.INSTANCE;
+        this.scriptsSupplier = CachedSource.cache(ClockFactory.INSTANCE);
+        StaticFactory formatDefault = SharedFactoryHolder.INSTANCE;
         // rendererProvider feeds signalsProvider, urlProvider and the first-party renderer, so it
         // is built ahead of all three.
         this.rendererProvider = CachedSource.cache(new CompositeFactory(context, this.contextFactory, services, formatDefault, this.scriptsSupplier, 5));
         this.loaderSupplier = CachedSource.cache(SignalsFactory.INSTANCE);
-        this.rendererRegistrySupplier = CachedSource.cache(RendererFactories.RENDERER);
+        this.rendererRegistrySupplier = CachedSource.cache(RendererSources.RENDERER);
         int mapToken = SourceMap.token;
         // Sized for exactly the two entries put below. LinkedHashMap keeps insertion order, so
         // SIGNALS precedes RENDERER when the map is iterated.
-        LinkedHashMap kindMap = MapSizing.newLinkedHashMap(2);
-        SourceKind signalsKind = SourceKind.SIGNALS;
+        LinkedHashMap kindMap = MapUtil.newLinkedHashMap(2);
+        ProviderKind signalsKind = ProviderKind.SIGNALS;
         CachedSource signalsLoader = this.loaderSupplier;
         // Each loader is checked before it goes into the map; the check names the value
         // "provider".
         Checks.requireNonNull(signalsLoader, "provider");
         kindMap.put(signalsKind, signalsLoader);
-        SourceKind rendererKind = SourceKind.RENDERER;
+        ProviderKind rendererKind = ProviderKind.RENDERER;
         CachedSource registryLoader = this.rendererRegistrySupplier;
         Checks.requireNonNull(registryLoader, "provider");
         kindMap.put(rendererKind, registryLoader);
@@ -174,8 +174,8 @@ public final class RendererRegistry extends ComponentBase {
         // second addCollectionSource, here 2 and 0. Every SourceSet.builder call in this
         // constructor keeps that match, for example (40, 2) for the signal set.
         SourceSetBuilder defaultListeners = SourceSet.builder(2, 0);
-        defaultListeners.addSource(CoreListenerFactory.INSTANCE);
-        defaultListeners.addSource(ExtraListenerFactory.INSTANCE);
+        defaultListeners.addSource(PrimarySetFactory.INSTANCE);
+        defaultListeners.addSource(SecondarySetFactory.INSTANCE);
         SourceSet defaultListenerSet = defaultListeners.build();
         // listenerSource stays local; configSupplier is the only field that keeps a handle on it.
         CachedSource listenerSource = CachedSource.cache(new TripleFactory(this.signalsSupplier, defaultListenerSet, parent.listenerExecutor, 15, false));
@@ -184,7 +184,7 @@ public final class RendererRegistry extends ComponentBase {
         // ListenerFactory fields at the end, each with its own number.
         this.adSupplier = CachedSource.cache(new BiFactory(parent.adapterSource, application, 4));
         this.cacheProvider = new ListenerFactory(this.adSupplier, 25);
-        this.adsSupplier = CachedSource.cache(DefaultSettingsFactory.INSTANCE);
+        this.adsSupplier = CachedSource.cache(DispatcherFactory.INSTANCE);
         SimpleFactory settingsContext = new SimpleFactory(context, 14);
         this.configFactory = new PairFactory(settingsContext, parent.settingsSource, 24);
         SignalSource signals;
@@ -212,7 +212,7 @@ public final class RendererRegistry extends ComponentBase {
         // Command handlers are split over two maps. These two go into a plain LinkedHashMap and
         // the other nine into a SourceMap builder, and commandHandlers pairs the two maps. A
         // repeated key in this LinkedHashMap would silently replace the earlier handler.
-        LinkedHashMap namedHandlers = MapSizing.newLinkedHashMap(2);
+        LinkedHashMap namedHandlers = MapUtil.newLinkedHashMap(2);
         namedHandlers.put("setAppMeasurementNPA", measurementHandler);
         namedHandlers.put("setInspectorServerData", inspectorDataHandler);
         SourceMap namedHandlerMap = new SourceMap(namedHandlers);
@@ -231,7 +231,7 @@ public final class RendererRegistry extends ComponentBase {
         SimpleFactory inspectorGestureHandler = new SimpleFactory(inspector, 2);
         CachedSource testModeConfig = ParentComponent.configurationOf(parent);
         SimpleFactory testModeHandler = new SimpleFactory(testModeConfig, 7);
-        BaseSource privacyConsentHandler = OnceSource.wrap(RendererFactories.PRIVACY_CONSENT);
+        BaseSource privacyConsentHandler = OnceSource.wrap(RendererSources.PRIVACY_CONSENT);
         ContextSource topicsContext = ParentComponent.contextOf(parent);
         // Captured now and used only by requestMonitor further down.
         CachedSource adsSource = this.adsSupplier2;
@@ -695,7 +695,7 @@ public final class RendererRegistry extends ComponentBase {
         CachedSource networkAdapterScheduler = ParentComponent.schedulerOf(networkParent);
         MultiFactory networkAdapter = new MultiFactory(networkAdapterContext, this.bindingFactory, monitorPair, networkAdapterScheduler, this.adsSupplier, this.signalsFactory, 4);
         // Sized for the single "Network" entry.
-        LinkedHashMap adapterMap = MapSizing.newLinkedHashMap(1);
+        LinkedHashMap adapterMap = MapUtil.newLinkedHashMap(1);
         adapterMap.put("Network", networkAdapter);
         SetSourceMap adapterSets = new SetSourceMap(adapterMap);
         EventFactory cacheClickEvent = new EventFactory(this.rendererCache, 20);

@@ -85,25 +85,25 @@ public final class SignalGenerationComponent extends zzac {
         ContextHolder context = dependencies.appContext;
         this.contextFactory = new SimpleFactory(context, 11);
         CachedProvider moduleProvider = CachedProvider.of(new zzba(module));
-        this.clockProvider = CachedProvider.of(TemplateResolver.INSTANCE);
+        this.clockProvider = CachedProvider.of(ClockFactory.INSTANCE);
         // Reads contextFactory and clockProvider, so both fields must be assigned before this
         // line.
-        CachedProvider httpRequesterProvider = CachedProvider.of(new CompositeFactory((ValueProvider) dependencies.appContext, (ValueFactory) this.contextFactory, (ValueProvider) dependencies.clock, (ValueProvider) moduleProvider, this.clockProvider, 5));
-        CachedProvider screenDimensionsProvider = CachedProvider.of(ScreenUtil.INSTANCE);
-        CachedProvider log2Provider = CachedProvider.of(Log2.INSTANCE);
+        CachedProvider httpRequesterProvider = CachedProvider.of(new CompositeFactory((ValueProvider) dependencies.appContext, this.contextFactory, (ValueProvider) dependencies.clock, (ValueProvider) moduleProvider, this.clockProvider, 5));
+        CachedProvider screenDimensionsProvider = CachedProvider.of(SignalsFactory.INSTANCE);
+        CachedProvider log2Provider = CachedProvider.of(RendererSources.RENDERER);
         int mapMarker = MapFactory.MARKER;
-        // Sized for exactly the two entries put below, one for each AdComponentType.
-        LinkedHashMap map = MapUtil.newMapWithExpectedSize(2);
-        AdComponentType signalsType = AdComponentType.SIGNALS;
-        NullChecks.checkNotNull(screenDimensionsProvider, "provider");
+        // Sized for exactly the two entries put below, one for each ProviderKind.
+        LinkedHashMap map = MapUtil.newLinkedHashMap(2);
+        ProviderKind signalsType = ProviderKind.SIGNALS;
+        Checks.requireNonNull(screenDimensionsProvider, "provider");
         map.put(signalsType, screenDimensionsProvider);
-        AdComponentType rendererType = AdComponentType.RENDERER;
-        NullChecks.checkNotNull(log2Provider, "provider");
+        ProviderKind rendererType = ProviderKind.RENDERER;
+        Checks.requireNonNull(log2Provider, "provider");
         map.put(rendererType, log2Provider);
         MapFactory apkNameProvider = new MapFactory(map);
         PairFactory ad = new PairFactory(httpRequesterProvider, apkNameProvider, 18);
         // One object shared by signalCache and the zzbf provider further down.
-        BackgroundExecutor assertion = Assertions.BACKGROUND;
+        BackgroundExecutor assertion = BackgroundExecutor.INSTANCE;
         // ad pairs httpRequesterProvider with the two-entry map, so typedSourceProvider depends on
         // everything above it.
         this.typedSourceProvider = CachedProvider.of(new WrappingFactory(ad, 17));
@@ -118,8 +118,8 @@ public final class SignalGenerationComponent extends zzac {
         // adds.
         List compressedSignals = new ArrayList<>(2);
         List compressedCollections = Collections.emptyList();
-        compressedSignals.add(StringHelper.INSTANCE);
-        compressedSignals.add(DefaultSignal.INSTANCE);
+        compressedSignals.add(PrimarySetFactory.INSTANCE);
+        compressedSignals.add(SecondarySetFactory.INSTANCE);
         SetFactory compressedSignalsProvider = new SetFactory(compressedSignals, compressedCollections);
         
         CachedProvider signalsLoaderAgent = CachedProvider.of(new ConfigurableFactory(
@@ -132,7 +132,7 @@ public final class SignalGenerationComponent extends zzac {
         CachedProvider loaderSignal = CachedProvider.of(new SignalWrapperFactory(signalsLoaderAgent, 14));
         CachedProvider adapterSource = CachedProvider.of(new LinkedFactory(dependencies.adapterRegistry, dependencies.adapterConfig, 4));
         SignalWrapperFactory adapterSignal = new SignalWrapperFactory(adapterSource, 25);
-        CachedProvider staticSource = CachedProvider.of(StaticSource.INSTANCE);
+        CachedProvider staticSource = CachedProvider.of(DispatcherFactory.INSTANCE);
         SimpleFactory contextSource = new SimpleFactory(dependencies.appContext, 14);
         PairFactory preferenceSource = new PairFactory(contextSource, dependencies.preferences, 24);
         PairFactory sharedSource = new PairFactory(preferenceSource, dependencies.sharedState, 26);
@@ -160,7 +160,7 @@ public final class SignalGenerationComponent extends zzac {
         SimpleFactory cacheContext = new SimpleFactory(appContext, 12);
         SimpleFactory cacheRoot = new SimpleFactory(parent.cacheDirectory, 13);
         CompositeFactory cacheFactory = new CompositeFactory((ValueProvider) appContext, (ValueProvider) parent.cacheAccess, (ValueProvider) cacheRoot, (ValueProvider) parent.cacheConfig, (ValueProvider) parent.dispatcherSource, 6);
-        ServiceFactory cacheService = new ServiceFactory(parent.executor, cacheContext, cacheFactory);
+        CacheServiceFactory cacheService = new CacheServiceFactory(parent.executor, cacheContext, cacheFactory);
         // Built from assertion and cacheService, and handed on only to the zzbg provider at the
         // end.
         this.signalCache = new zzbj(assertion, cacheService);

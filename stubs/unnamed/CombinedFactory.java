@@ -1,0 +1,9 @@
+// Stand-in for a factory of AdMob's generated dependency graph, the same as DualSourceFactory under another name.
+package unnamed;
+
+public class CombinedFactory extends DualSourceFactory {
+
+    public CombinedFactory(Object in1, Object in2, int index) {
+        super(in1, in2, index);
+    }
+}

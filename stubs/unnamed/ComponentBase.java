@@ -1,0 +1,5 @@
+// Stand-in for the base class of AdMob's generated components.
+package unnamed;
+
+public abstract class ComponentBase {
+}

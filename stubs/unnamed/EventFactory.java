@@ -1,0 +1,9 @@
+// Stand-in for a factory of AdMob's generated dependency graph, the same as ValueFactory under another name.
+package unnamed;
+
+public class EventFactory extends ValueFactory {
+
+    public EventFactory(Object in1, int index) {
+        super(in1, index);
+    }
+}

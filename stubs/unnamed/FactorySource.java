@@ -1,0 +1,5 @@
+// Stand-in for the provider contract of AdMob's map factories, as the renderer registry casts to it.
+package unnamed;
+
+public interface FactorySource extends BaseSource {
+}
