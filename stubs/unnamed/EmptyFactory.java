@@ -3,7 +3,8 @@ package unnamed;
 
 public class EmptyFactory extends NoArgFactory {
 
+    public static final EmptyFactory INSTANCE = new EmptyFactory();
+
     public EmptyFactory() {
-        super();
     }
 }

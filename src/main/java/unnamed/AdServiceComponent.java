@@ -167,7 +167,7 @@ public final class AdServiceComponent extends BaseComponent {
         ExecutorSource executor;
         // Needs adRequestProvider, so it must come after it. It also captures application and
         // executor inline for later steps.
-        this.requestPipeline = new OctetFactory(application = appComponent.application, context, executor = appComponent.executor, this.sharedInstances, cachingFactoryRef, signalsSupplier, this.adRequestProvider, appComponent.taskExecutor);
+        this.requestPipeline = new OctetFactory(application = appComponent.application, context, executor = appComponent.executorSource, this.sharedInstances, cachingFactoryRef, signalsSupplier, this.adRequestProvider, appComponent.taskExecutor);
         this.clockFactory = new DelegatingFactory(context, 11);
         this.stubFactory = new CachingFactory(this.sharedInstances, 1);
         this.fixtureSupplier = Provider.of(FixtureFactories.FIXTURE);
