@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-// Stand-in for Kotlin's Intrinsics (parameter null checks and null-safe equality) and Guava's array element check.
+// Stand-in for Kotlin's Intrinsics (parameter null checks and null-safe equality) and Guava's array element check; the
+// banner component also reads a constant factory of AdMob's graph from it.
 public final class Assertions {
+
+    public static final SimpleFactory DEFAULT = new SimpleFactory(0);
     public static void checkNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);

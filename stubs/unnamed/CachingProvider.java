@@ -15,6 +15,10 @@ public class CachingProvider extends BaseProvider {
         return delegate instanceof CachingProvider ? (CachingProvider) delegate : new CachingProvider(delegate);
     }
 
+    public static CachingProvider wrap(ValueProvider delegate) {
+        return cache(delegate);
+    }
+
     @Override
     public Object get() {
         Object result = value;

@@ -6,4 +6,12 @@ public class ConstantFactory extends GraphNode {
     public ConstantFactory(Object in1, int index) {
         super(index, in1);
     }
+
+    public ConstantFactory(int index) {
+        super(index);
+    }
+
+    public ConstantFactory(Object in1) {
+        super(-1, in1);
+    }
 }

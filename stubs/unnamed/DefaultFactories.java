@@ -4,4 +4,6 @@ package unnamed;
 public final class DefaultFactories {
 
     public static final ComponentProvider INSTANCE = new RootSource("DefaultFactories instance");
+    public static final ConstantFactory MAIN = new ConstantFactory("main", 0);
+    public static final ConstantFactory AUXILIARY = new ConstantFactory("auxiliary", 1);
 }

@@ -7,6 +7,10 @@ public interface InstanceProvider extends ComponentProvider {
         return () -> instance;
     }
 
+    static InstanceProvider from(Object instance) {
+        return () -> instance;
+    }
+
     static InstanceProvider ofNullable(Object instance) {
         return () -> instance;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MapUtil {
+public class MapUtil {
 
     public static LinkedHashMap newLinkedHashMap(int expectedSize) {
         return new LinkedHashMap(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1));

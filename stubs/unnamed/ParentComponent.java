@@ -253,6 +253,80 @@ public class ParentComponent {
     public final CachingProvider settingsSecondary = root("settingsSecondary");
     public final CachingProvider timerPrimary = root("timerPrimary");
     public final CachingProvider timerSecondary = root("timerSecondary");
+    // The interstitial component reads the root values under these names.
+    public final ContextHolder contextHolder = new ContextHolder("context");
+    public final InfoHolder infoHolder = new InfoHolder("info");
+    public final ConfigHolder configHolder = new ConfigHolder(root("config holder"));
+    public final SettingsSource stateHolder = new SettingsSource("state");
+    public final MappedFactory handlerFactory = new MappedFactory(root("handler factory"), 0);
+    public final CachingProvider adLoaderProvider = root("adLoaderProvider");
+    public final CachingProvider adapterTarget = root("adapterTarget");
+    public final CachingProvider appEventSource = root("appEventSource");
+    public final CachingProvider appEventTarget = root("appEventTarget");
+    public final CachingProvider appMeasurementNpaProvider = root("appMeasurementNpaProvider");
+    public final CachingProvider cacheProvider = root("cacheProvider");
+    public final CachingProvider callbackExecutorProvider = root("callbackExecutorProvider");
+    public final CachingProvider clickSource = root("clickSource");
+    public final CachingProvider clickTarget = root("clickTarget");
+    public final CachingProvider closeProvider = root("closeProvider");
+    public final CachingProvider consentProvider = root("consentProvider");
+    public final CachingProvider dimensionsProvider = root("dimensionsProvider");
+    public final CachingProvider eventProvider = root("eventProvider");
+    public final CachingProvider executorProvider = root("executorProvider");
+    public final CachingProvider flagsProvider = root("flagsProvider");
+    public final CachingProvider impressionSource = root("impressionSource");
+    public final CachingProvider impressionTarget = root("impressionTarget");
+    public final CachingProvider infoProvider = root("infoProvider");
+    public final CachingProvider loadSource = root("loadSource");
+    public final CachingProvider loadTarget = root("loadTarget");
+    public final CachingProvider loggerProvider = root("loggerProvider");
+    public final CachingProvider measurementProvider = root("measurementProvider");
+    public final CachingProvider mediaProvider = root("mediaProvider");
+    public final CachingProvider mediationProvider = root("mediationProvider");
+    public final CachingProvider messagingProvider = root("messagingProvider");
+    public final CachingProvider metadataSource = root("metadataSource");
+    public final CachingProvider metadataTarget = root("metadataTarget");
+    public final CachingProvider nativeProvider = root("nativeProvider");
+    public final CachingProvider networkProvider = root("networkProvider");
+    public final CachingProvider openSource = root("openSource");
+    public final CachingProvider openTarget = root("openTarget");
+    public final CachingProvider permissionsProvider = root("permissionsProvider");
+    public final CachingProvider preferencesProvider = root("preferencesProvider");
+    public final CachingProvider queueProvider = root("queueProvider");
+    public final CachingProvider renderInBrowserProvider = root("renderInBrowserProvider");
+    public final CachingProvider reporterProvider = root("reporterProvider");
+    public final CachingProvider rewardProvider = root("rewardProvider");
+    public final CachingProvider schedulerProvider = root("schedulerProvider");
+    public final CachingProvider sessionProvider = root("sessionProvider");
+    public final CachingProvider settingsProvider = root("settingsProvider");
+    public final CachingProvider sharedHandlerProvider = root("sharedHandlerProvider");
+    public final CachingProvider sizeProvider = root("sizeProvider");
+    public final CachingProvider storageProvider = root("storageProvider");
+    public final CachingProvider storeProvider = root("storeProvider");
+    public final CachingProvider thirdPartyProvider = root("thirdPartyProvider");
+    public final CachingProvider trackingProvider = root("trackingProvider");
+    public final CachingProvider userAgentProvider = root("userAgentProvider");
+    public final CachingProvider videoSource = root("videoSource");
+    public final CachingProvider videoTarget = root("videoTarget");
+    public final CachingProvider webViewProvider = root("webViewProvider");
+    public final CachingProvider adStateProvider = root("adStateProvider");
+    public final CachingProvider analyticsProvider = root("analyticsProvider");
+    public final CachingProvider environmentProvider = root("environmentProvider");
+    public final CachingProvider fileProvider = root("fileProvider");
+    public final CachingProvider geoProvider = root("geoProvider");
+    public final CachingProvider idProvider = root("idProvider");
+    public final CachingProvider jsonProvider = root("jsonProvider");
+    public final CachingProvider keyProvider = root("keyProvider");
+    public final CachingProvider localeProvider = root("localeProvider");
+    public final CachingProvider metricsProvider = root("metricsProvider");
+    public final CachingProvider notificationProvider = root("notificationProvider");
+    public final CachingProvider optionsProvider = root("optionsProvider");
+    public final CachingProvider packageProvider = root("packageProvider");
+    public final CachingProvider queryProvider = root("queryProvider");
+    public final CachingProvider signalProvider = root("signalProvider");
+    public final CachingProvider timerProvider = root("timerProvider");
+    public final CachingProvider urlProvider = root("urlProvider");
+    public final CachingProvider windowProvider = root("windowProvider");
 
     private static CachedSource root(String name) {
         return CachedSource.cache(new RootSource(name));
@@ -521,4 +595,104 @@ public class ParentComponent {
         return parent.webSource;
     }
 
+
+    public static ConfigHolder getConfigHolder(ParentComponent parent) {
+        return parent.configHolder;
+    }
+
+    public static ContextHolder getContextHolder(ParentComponent parent) {
+        return parent.contextHolder;
+    }
+
+    public static InfoHolder getInfoHolder(ParentComponent parent) {
+        return parent.infoHolder;
+    }
+
+    public static SettingsSource getStateHolder(ParentComponent parent) {
+        return parent.stateHolder;
+    }
+
+    public static MappedFactory getHandlerFactory(ParentComponent parent) {
+        return parent.handlerFactory;
+    }
+
+    public static InstanceProvider getInstanceProvider(ParentComponent parent) {
+        return parent.instanceSource;
+    }
+
+    public static CachingProvider getAdStateProvider(ParentComponent parent) {
+        return parent.adStateProvider;
+    }
+
+    public static CachingProvider getAnalyticsProvider(ParentComponent parent) {
+        return parent.analyticsProvider;
+    }
+
+    public static CachingProvider getCacheProvider(ParentComponent parent) {
+        return parent.cacheProvider;
+    }
+
+    public static CachingProvider getEnvironmentProvider(ParentComponent parent) {
+        return parent.environmentProvider;
+    }
+
+    public static CachingProvider getFileProvider(ParentComponent parent) {
+        return parent.fileProvider;
+    }
+
+    public static CachingProvider getGeoProvider(ParentComponent parent) {
+        return parent.geoProvider;
+    }
+
+    public static CachingProvider getIdProvider(ParentComponent parent) {
+        return parent.idProvider;
+    }
+
+    public static CachingProvider getJsonProvider(ParentComponent parent) {
+        return parent.jsonProvider;
+    }
+
+    public static CachingProvider getKeyProvider(ParentComponent parent) {
+        return parent.keyProvider;
+    }
+
+    public static CachingProvider getLocaleProvider(ParentComponent parent) {
+        return parent.localeProvider;
+    }
+
+    public static CachingProvider getMetricsProvider(ParentComponent parent) {
+        return parent.metricsProvider;
+    }
+
+    public static CachingProvider getNotificationProvider(ParentComponent parent) {
+        return parent.notificationProvider;
+    }
+
+    public static CachingProvider getOptionsProvider(ParentComponent parent) {
+        return parent.optionsProvider;
+    }
+
+    public static CachingProvider getPackageProvider(ParentComponent parent) {
+        return parent.packageProvider;
+    }
+
+    public static CachingProvider getQueryProvider(ParentComponent parent) {
+        return parent.queryProvider;
+    }
+
+    public static CachingProvider getSignalProvider(ParentComponent parent) {
+        return parent.signalProvider;
+    }
+
+    public static CachingProvider getTimerProvider(ParentComponent parent) {
+        return parent.timerProvider;
+    }
+
+    public static CachingProvider getUrlProvider(ParentComponent parent) {
+        return parent.urlProvider;
+    }
+
+    public static CachingProvider getWindowProvider(ParentComponent parent) {
+        return parent.windowProvider;
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a factory of AdMob's generated dependency graph, the twin of QuadFactory under another component's name.
+// Stand-in for a factory of AdMob's generated dependency graph: keeps its inputs and resolves them on get().
 package unnamed;
 
-public class PipelineFactory extends QuadFactory {
+public class PipelineFactory extends GraphNode {
 
     public PipelineFactory(Object in1, Object in2, Object in3, Object in4) {
-        super(in1, in2, in3, in4);
+        super(-1, in1, in2, in3, in4);
+    }
+
+    public PipelineFactory(Object in1, Object in2, Object in3, Object in4, Object in5, Object in6, Object in7, Object in8, Object in9, Object in10, Object in11, Object in12) {
+        super(-1, in1, in2, in3, in4, in5, in6, in7, in8, in9, in10, in11, in12);
     }
 }

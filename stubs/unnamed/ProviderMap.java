@@ -9,6 +9,7 @@ public class ProviderMap extends BaseProvider {
 
     public static final int DEFAULT_SIZE = 2;
     public static final int SIZE_HINT = DEFAULT_SIZE;
+    public static final int token = DEFAULT_SIZE;
     private final Map map;
 
     public ProviderMap(LinkedHashMap map) {

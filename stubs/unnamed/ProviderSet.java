@@ -9,6 +9,8 @@ import java.util.Set;
 
 public class ProviderSet extends BaseProvider {
 
+    public static final int SIZE_HINT = 0;
+
     public final List<ValueProvider> singles;
     public final List<ValueProvider> collections;
 

@@ -1,7 +1,7 @@
 // Stand-in for AdMob's single-check provider of a constant.
 package unnamed;
 
-public final class Providers {
+public class Providers {
 
     public static BaseProvider of(Object value) {
         return new RootSource(value);

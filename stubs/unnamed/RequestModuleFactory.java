@@ -6,4 +6,8 @@ public class RequestModuleFactory extends GraphNode {
     public RequestModuleFactory(Object in1) {
         super(-1, in1);
     }
+
+    public RequestModuleFactory(Object in1, int index) {
+        super(index, in1);
+    }
 }

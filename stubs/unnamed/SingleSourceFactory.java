@@ -7,6 +7,10 @@ public class SingleSourceFactory extends GraphNode {
         super(index, in1);
     }
 
+    protected SingleSourceFactory(int index, Object... inputs) {
+        super(index, inputs);
+    }
+
     // Index 27 is the signals dispatcher, made over its source's value.
     @Override
     public Object get() {

@@ -6,4 +6,8 @@ public class WrapperFactory extends ProvidedValueFactory {
     public WrapperFactory(Object in1, int index) {
         super(in1, index);
     }
+
+    public WrapperFactory(Object in1) {
+        super(in1, -1);
+    }
 }

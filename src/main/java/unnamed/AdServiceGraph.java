@@ -180,7 +180,7 @@ public final class AdServiceGraph extends BaseGraph {
         scopeOptionsAdapter = new ProviderAdapter(scopeOptions, 8);
         ScopeHandle hubScope;
         this.scopeMapper = new Mapper(hubScope = outer.scope, 11);
-        this.templateResolver = Provider.of(TemplateResolver.INSTANCE);
+        this.templateResolver = Provider.of(ClockFactory.INSTANCE);
         SimpleFactory defaults = Defaults.DEFAULT;
         this.templateJoiner = Provider.of(new Joiner(hubScope, this.scopeMapper, outer.loader, defaults, this.templateResolver, 5));
         // timer wraps timerSource. The same Lazy feeds timedTemplate and, later, timerAdapter in

@@ -29,6 +29,14 @@ public final class Checks {
         return value;
     }
 
+    public static <T> T checkNotNull(T value, String name) {
+        return requireNonNull(value, name);
+    }
+
+    public static <T> T notNull(T value, String name) {
+        return requireNonNull(value, name);
+    }
+
     public static void requireProvided(Object value) {
         checkProvided(value);
     }

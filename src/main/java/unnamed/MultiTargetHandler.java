@@ -298,7 +298,7 @@ public final class MultiTargetHandler implements RequestHandler, MessageConsumer
             case 5: {
                 DelayedBannerLoader loader = (DelayedBannerLoader) this.target;
                 // The listener is notified before the failure is logged.
-                zze error = AdErrors.toErrorParcel(th, ((RuntimeConfig) ((AdServiceGraph) loader.graph).runtimeProvider.provide()).requestId);
+                zze error = AdErrors.toErrorParcel(th, ((RuntimeConfig) ((AdServiceGraph) loader.graph).dataSourceProvider.provide()).requestId);
                 loader.listener.onAdFailed(error);
                 ExpressionFactory.logFailure(error.zza, "DelayedBannerAd.onFailure", th);
                 return;

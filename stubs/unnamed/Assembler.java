@@ -1,0 +1,13 @@
+// Stand-in for a factory of AdMob's generated dependency graph, the twin of QuadFactory under the banner component's name.
+package unnamed;
+
+public class Assembler extends QuadFactory {
+
+    public Assembler(Object in1, Object in2, Object in3, Object in4) {
+        super(in1, in2, in3, in4);
+    }
+
+    public Assembler(Object in1, Object in2, Object in3, Object in4, int index) {
+        super(in1, in2, in3, in4, index);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a factory of AdMob's generated dependency graph: keeps its inputs and resolves them on get().
+package unnamed;
+
+public class BridgeBinding extends GraphNode {
+
+    public BridgeBinding(Object in1, int index) {
+        super(index, in1);
+    }
+}

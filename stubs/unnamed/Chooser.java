@@ -1,0 +1,17 @@
+// Stand-in for a factory of AdMob's generated dependency graph, the twin of FlexibleFactory under the banner component's name.
+package unnamed;
+
+public class Chooser extends FlexibleFactory {
+
+    public Chooser(Object in1, Object in2, Object in3, int index, boolean flag) {
+        super(in1, in2, in3, index, flag);
+    }
+
+    public Chooser(int index, Object in1, Object in2, Object in3) {
+        super(index, in1, in2, in3);
+    }
+
+    public Chooser(Object in1, Object in2, Object in3, int index) {
+        super(in1, in2, in3, index);
+    }
+}

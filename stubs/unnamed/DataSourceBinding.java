@@ -1,0 +1,9 @@
+// Stand-in for a factory of AdMob's generated dependency graph: keeps its inputs and resolves them on get().
+package unnamed;
+
+public class DataSourceBinding extends GraphNode {
+
+    public DataSourceBinding(Object in1) {
+        super(-1, in1);
+    }
+}

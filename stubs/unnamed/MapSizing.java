@@ -1,0 +1,5 @@
+// Stand-in for AdMob's presized-map helper under another component's name.
+package unnamed;
+
+public final class MapSizing extends MapUtil {
+}

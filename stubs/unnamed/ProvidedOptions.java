@@ -1,0 +1,5 @@
+// Stand-in for an AdMob component module.
+package unnamed;
+
+public class ProvidedOptions {
+}
