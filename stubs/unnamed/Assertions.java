@@ -22,6 +22,12 @@ public final class Assertions {
         checkNotNull(value, name);
     }
 
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static void l(Object value, String name) {
         checkNotNull(value, name);
     }

@@ -1,12 +1,27 @@
 package unnamed;
 
+import org.json.JSONObject;
+
 // Stand-in for DivKit's value converters; each gives null for a value it can't convert.
-public final class BooleanParsers {
-    public static final ValueConverter NUMBER_TO_DOUBLE = r -> r instanceof Number ? ((Number) r).doubleValue() : null,
-            NUMBER_TO_LONG = r -> r instanceof Number ? ((Number) r).longValue() : null,
-            STRING_TO_VISIBILITY = new EnumParser(Visibility.values()),
-            STRING_TO_COLOR = BooleanParsers::color,
-            ANY_TO_BOOLEAN = BooleanParsers::toBoolean;
+public final class BooleanParsers implements ValueConverter {
+    public static final BooleanParsers NUMBER_TO_DOUBLE = new BooleanParsers(r -> r instanceof Number ? ((Number) r).doubleValue() : null),
+            NUMBER_TO_LONG = new BooleanParsers(r -> r instanceof Number ? ((Number) r).longValue() : null),
+            ANY_TO_BOOLEAN = new BooleanParsers(BooleanParsers::toBoolean),
+            TO_DOUBLE = NUMBER_TO_DOUBLE, TO_INTEGER = NUMBER_TO_LONG, TO_BOOLEAN = ANY_TO_BOOLEAN,
+            TO_OBJECT = new BooleanParsers(r -> r instanceof JSONObject ? r : null),
+            TO_MODE = new BooleanParsers(new EnumParser(ContainerSpec.LayoutMode.values()));
+    public static final ValueConverter STRING_TO_VISIBILITY = new EnumParser(Visibility.values()),
+            STRING_TO_COLOR = BooleanParsers::color;
+    final ValueConverter converter;
+
+    BooleanParsers(ValueConverter converter) {
+        this.converter = converter;
+    }
+
+    @Override
+    public Object convert(Object raw) {
+        return converter.convert(raw);
+    }
 
     // "#RGB", "#ARGB", "#RRGGBB" or "#AARRGGBB" to an ARGB int; a missing alpha is opaque.
     static Object color(Object raw) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for DivKit's ExpressionList: a list of expressions, equal by its items.
@@ -8,6 +9,14 @@ public final class ExpressionList {
 
     public ExpressionList(List<BooleanExpression> items) {
         this.items = items;
+    }
+
+    public List<Object> evaluate(ExpressionResolver resolver) {
+        List<Object> values = new ArrayList<>();
+        for (BooleanExpression item : items) {
+            values.add(item.evaluate(resolver));
+        }
+        return values;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-// Stand-in for DivKit's background, extension, change-transition, edge-insets and fixed-size creators.
+// Stand-in for DivKit's background, extension, change-transition, edge-insets, fixed-size and style creators.
 public final class StyleTemplate extends CreatorBase {
     StyleTemplate(TemplateCreator create) {
         super(create);
@@ -11,7 +11,8 @@ public final class StyleTemplate extends CreatorBase {
     public static final StyleTemplate BACKGROUND_CREATOR = new StyleTemplate(box(JsonData::new)),
             EXTENSION_CREATOR = new StyleTemplate(box(JsonData::new)),
             CHANGE_TRANSITION_CREATOR = new StyleTemplate(box(ChangeTransition::new)),
-            DEFAULT = new StyleTemplate(box(StyleTemplate::unitValue));
+            DEFAULT = new StyleTemplate(box(StyleTemplate::unitValue)),
+            CREATOR = new StyleTemplate(box(StyleModel::new));
 
     // A fixed size: a non-negative value in a unit (dp when absent).
     static UnitValue unitValue(JSONObject json) {

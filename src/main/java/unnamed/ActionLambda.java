@@ -20,7 +20,7 @@ public final class ActionLambda extends LambdaBase implements Invokable {
     /**
      * Always mode 3. The second argument is not stored: valueC gets expressionResolver2.
      */
-    public ActionLambda(final DividerData divider, final ExpressionResolver expressionResolver, final DividerView dividerView, final ExpressionResolver expressionResolver2) {
+    public ActionLambda(final Divider divider, final ExpressionResolver expressionResolver, final DividerView dividerView, final ExpressionResolver expressionResolver2) {
         super(1);
         this.mode = 3;
         this.valueA = divider;
@@ -32,7 +32,7 @@ public final class ActionLambda extends LambdaBase implements Invokable {
      * Always mode 13. valueA is cast to LambdaBase, so the Invokable passed in must also be a
      * LambdaBase, or construction throws ClassCastException.
      */
-    public ActionLambda(final Invokable valueA, final ListExpression valueB, final ExpressionResolver valueC) {
+    public ActionLambda(final Invokable valueA, final ExpressionList valueB, final ExpressionResolver valueC) {
         super(1);
         this.mode = 13;
         this.valueA = (LambdaBase) valueA;
@@ -95,7 +95,7 @@ public final class ActionLambda extends LambdaBase implements Invokable {
                 final Throwable t = (Throwable)o;
                 final CallbackException e = CallbackRunner.invokeCatching((Invokable)this.valueA, this.valueB, null);
                 if (e != null) {
-                    ErrorReporter.report((ExecutionContext)this.valueC, e);
+                    CoroutineErrors.handle((ExecutionContext)this.valueC, e);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ActionLambda extends LambdaBase implements Invokable {
                 // The list in valueB is evaluated with resolver valueC, and the result goes to
                 // valueA.
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
-                ((Invokable)(LambdaBase)this.valueA).invoke(((ListExpression)this.valueB).evaluate((ExpressionResolver)this.valueC));
+                ((Invokable)(LambdaBase)this.valueA).invoke(((ExpressionList)this.valueB).evaluate((ExpressionResolver)this.valueC));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -173,7 +173,7 @@ public final class ActionLambda extends LambdaBase implements Invokable {
                 if (cursor.getCount() != 0 && cursor.moveToFirst()) {
                     do {
                         final CursorRow row = new CursorRow((RowOwner)this.valueA, cursor);
-                        if ((Boolean)((RowFilter)this.valueB).invoke(row)) {
+                        if ((Boolean)((Invokable)this.valueB).invoke(row)) {
                             ((LinkedHashSet)this.valueC).add(row.key);
                         }
                         // Each row is marked released after the filter has run, before the cursor
@@ -185,7 +185,7 @@ public final class ActionLambda extends LambdaBase implements Invokable {
             }
             case 8: {
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
-                AdapterBridge.apply((BoundModel)this.valueA, (BoundView)this.valueB, (ExpressionResolver)this.valueC);
+                AdapterBridge.applyDividerStyle((DividerView)this.valueB, (DivStyleDividerRepresentationBase)this.valueA, (ExpressionResolver)this.valueC);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -206,32 +206,32 @@ public final class ActionLambda extends LambdaBase implements Invokable {
                     intValue = (int)longValue;
                 }
                 final SizeUnit unit = (SizeUnit)((TextFieldModel)this.valueA).fontSizeUnit.evaluate((ExpressionResolver)this.valueC);
-                final TextFieldView textFieldView = (TextFieldView)this.valueB;
+                final HintInputView textFieldView = (HintInputView)this.valueB;
                 DivUtils.applyFontSize(textFieldView, intValue, unit);
                 DivUtils.applyLetterSpacing(textFieldView, ((Number)((TextFieldModel)this.valueA).letterSpacing.evaluate((ExpressionResolver)this.valueC)).doubleValue(), intValue);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
-                ResolvingDataSource.applyRatio((DivRatio)this.valueA, (ExpressionResolver)this.valueC, (RatioTarget)this.valueB);
+                RatioBinder.applyRatio((DivRatio)this.valueA, (ExpressionResolver)this.valueC, (RatioTarget)this.valueB);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
-                ImageBinder.applyContent((DivImageView)this.valueA, (DivViewContext)this.valueB, ((ImageDivModel)this.valueC).content);
+                ImageBinder.applyFilters((DivImageView)this.valueA, (DivViewContext)this.valueB, ((ImageDivModel)this.valueC).filters);
                 return Unit.INSTANCE;
             }
             case 4: {
                 // Here the argument is the view to bind, so it must be non-null.
                 Assertions.checkNotNullParameter(o, "it");
-                ((Binder)((BinderHolder)this.valueA).binder).bindView((View)o, (Model)this.valueB, (ErrorCollector)this.valueC);
+                ((DivBinder)((BinderHolder)this.valueA).binder).bindView((View)o, (Div)this.valueB, (ErrorCollector)this.valueC);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Assertions.checkNotNullParameter(o, "it");
                 Drawable drawable = null;
                 // A null divider or a divider without a style clears the drawable.
-                final DividerStyle dividerStyle = (this.valueA != null) ? ((DividerData)this.valueA).style : null;
+                final Style dividerStyle = (this.valueA != null) ? ((Divider)this.valueA).style : null;
                 final DividerView dividerView = (DividerView)this.valueB;
                 if (dividerStyle != null) {
                     final DisplayMetrics displayMetrics = dividerView.getResources().getDisplayMetrics();
@@ -243,18 +243,18 @@ public final class ActionLambda extends LambdaBase implements Invokable {
             }
             case 2: {
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
-                ((ContainerView)this.valueB).setGravity(DivUtils.gravityOf((Gravity)((ContainerModel)this.valueA).gravity.evaluate((ExpressionResolver)this.valueC), (VerticalAlignment)((ContainerModel)this.valueA).sourceWrapper.evaluate((ExpressionResolver)this.valueC)));
+                ((ContainerView)this.valueB).setGravity(DivUtils.gravityOf((HorizontalAlignment)((ContainerModel)this.valueA).contentAlignmentHorizontal.evaluate((ExpressionResolver)this.valueC), (VerticalAlignment)((ContainerModel)this.valueA).contentAlignmentVertical.evaluate((ExpressionResolver)this.valueC)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
-                ((DividerView)this.valueB).setGravity(DivUtils.gravityOf((Gravity)((ContainerModel)this.valueA).gravity.evaluate((ExpressionResolver)this.valueC), (VerticalAlignment)((ContainerModel)this.valueA).sourceWrapper.evaluate((ExpressionResolver)this.valueC)));
+                ((DividerView)this.valueB).setGravity(DivUtils.gravityOf((HorizontalAlignment)((ContainerModel)this.valueA).contentAlignmentHorizontal.evaluate((ExpressionResolver)this.valueC), (VerticalAlignment)((ContainerModel)this.valueA).contentAlignmentVertical.evaluate((ExpressionResolver)this.valueC)));
                 return Unit.INSTANCE;
             }
             case 0: {
                 // The view is invalidated after the decorator update so that it redraws.
                 Assertions.checkNotNullParameter(o, "<anonymous parameter 0>");
-                ((ViewDecorator)this.valueA).update((DecorationModel)this.valueB, (ExpressionResolver)this.valueC);
+                ((ViewDecorator)this.valueA).update((Border)this.valueB, (ExpressionResolver)this.valueC);
                 ((ViewDecorator)this.valueA).view.invalidate();
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,16 @@ import android.webkit.WebView;
 import androidx.collection.ArrayMap;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.load.Option;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.source.SequenceableLoader;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.h5.OnH5AdsEventListener;
 import com.google.android.gms.ads.internal.util.client.zzo;
@@ -20,11 +30,11 @@ import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.internal.ads.zzagh;
-import com.google.android.gms.internal.ads.zzay;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.Buffer;
@@ -54,7 +64,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
  * needs, so only methods matching the delegate given at construction can run; any other throws
  * ClassCastException.
  */
-public final class AdapterBridge implements SequenceLoader, ChunkSupplier, SampleStreamProvider, PositionedLoader, SeekIndex, LoadCallback, Callback, PlaybackListener, TimelineListener, DataExtractor, TrackWriter, FrameRenderer, DataDecoder, DataSink, OnH5AdsEventListener, ScanListener, MediationRewardedAdCallback, ValueCache, ResultListener {
+public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvider, SequenceableLoader, SeekIndex, LoadCallback, Callback, PlaybackListener, TabSelectionListener, DataExtractor, TrackWriter, Subtitle, ParsingLoadable.Parser, DataSink, OnH5AdsEventListener, BaseGmsClient.BaseOnConnectionFailedListener, MediationRewardedAdCallback, Option.CacheKeyUpdater, ResultCallback {
     public static AdapterBridge instance;
     public static final String[] projection = {"_data"};
     public final int type;
@@ -64,7 +74,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
      * A null style applies a fixed default colour and horizontal orientation. Otherwise both
      * values are evaluated against the resolver on each call.
      */
-    public static void applyDividerStyle(DividerView view, DivStyleDividerRepresentationBase style, BaseDynamicDivView resolver) {
+    public static void applyDividerStyle(DividerView view, DivStyleDividerRepresentationBase style, ExpressionResolver resolver) {
         if (style == null) {
             view.setDividerColor(335544320);
             view.setHorizontal(true);
@@ -75,16 +85,15 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
     }
 
     @Override
-    public LoadErrorDecision onLoadError(final LoadTask loadable, final long elapsedRealtimeMs, final long loadDurationMs, final IOException exception, final int errorCount) {
+    public LoadErrorAction onLoadError(final LoadTask loadable, final long elapsedRealtimeMs, final long loadDurationMs, final IOException exception, final int errorCount) {
         final ParsingTask chunk = (ParsingTask) loadable;
         final DashSession session = (DashSession) this.delegate;
-        final Object emptyInfo = LoadInfo.EMPTY;
         final Map headers = chunk.request.headers;
         final boolean cancelable = true;
         session.eventDispatcher.onLoadError(new LoadInfo(headers), chunk.index, exception, cancelable);
-        MediaLog.error("DashMediaSource", "Failed to resolve time offset.", exception);
+        com.google.android.exoplayer2.util.Log.e("DashMediaSource", "Failed to resolve time offset.", exception);
         session.refresh(cancelable);
-        return TaggedHolder.sShortTimeout;
+        return TaggedHolder.DONT_RETRY;
     }
 
     /**
@@ -93,7 +102,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
      */
     public JSONObject getOutputDeviceInfo(final View view) {
         boolean noOutputDevice = false;
-        final JSONObject jsonObject = JsonUtil.create(0, 0, 0, 0);
+        final JSONObject jsonObject = JsonGeometry.rect(0, 0, 0, 0);
         UiModeManager uiModeManager = DeviceServices.uiModeManager;
         int currentModeType;
         int state;
@@ -112,7 +121,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
         try {
             jsonObject.put("noOutputDevice", noOutputDevice);
         } catch (final JSONException e) {
-            ExpressionFactory.error("Error with setting output device status", e);
+            android.util.Log.e("OMID", "Error with setting output device status", e);
         }
         return jsonObject;
     }
@@ -122,157 +131,8 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
      * decodes into metadata is parsed; once metadata is set, later tags are skipped unread.
      * Returns null if no tag decodes.
      */
-    public zzay peekId3Data(PeekableInput input, SharedBuffer framePredicate) {
-        ByteReader scratch = (ByteReader) this.delegate;
-        zzay metadata = null;
-        int peekedId3Bytes = 0;
-        while (true) {
-            try {
-                // keeps the EOFException catch reachable for the compiler
-                if (false) {
-                    throw (EOFException) null;
-                }
-                // A header is 10 bytes. Running out of input before that ends the scan instead of
-                // failing.
-                input.peekFully(scratch.data, 0, 10, false);
-            } catch (EOFException e) {
-                break;
-            }
-            scratch.setPosition(0);
-            // The first three bytes must match this value for a tag to be present. Anything else
-            // ends the scan.
-            if (scratch.readUnsignedInt24() != 4801587) {
-                break;
-            }
-            scratch.skipBytes(3);
-            int framesLength = scratch.readSynchSafeInt();
-            // The header's size excludes the 10 header bytes. Example: framesLength 100 gives a
-            // tagLength of 110.
-            int tagLength = framesLength + 10;
-            decodeTag: {
-                if (metadata == null) {
-                    byte[] tagData = new byte[tagLength];
-                    // The 10 header bytes already peeked are copied in, so the second peek fetches
-                    // only the frame bytes after them.
-                    System.arraycopy(scratch.data, 0, tagData, 0, 10);
-                    input.peekFully(tagData, 10, framesLength, false);
-                    ArrayList list = new ArrayList<>();
-                    ByteReader tag = new ByteReader(tagData, tagLength);
-                    Id3Header header;
-                    decodeHeader: {
-                        if (tag.bytesLeft() < 10) {
-                            LogUtil.warn("Id3Decoder", "Data too short to be an ID3 tag");
-                            header = null;
-                        } else {
-                            int id = tag.readUnsignedInt24();
-                            if (id == 4801587) {
-                                int majorVersion = tag.readUnsignedByte();
-                                tag.skipBytes(1);
-                                int flags = tag.readUnsignedByte();
-                                int framesSize = tag.readSynchSafeInt();
-                                if (majorVersion == 2) {
-                                    // In version 2 this flag marks compression with no defined
-                                    // scheme, so the whole tag is rejected.
-                                    if ((flags & 0x40) != 0) {
-                                        LogUtil.warn("Id3Decoder",
-                                                "Skipped ID3 tag with majorVersion=2 and undefined compression scheme");
-                                        header = null;
-                                        break decodeHeader;
-                                    }
-                                } else if (majorVersion == 3) {
-                                    if ((flags & 0x40) != 0) {
-                                        // The version 3 extended header size does not count its
-                                        // own 4-byte size field, so framesSize drops by size + 4.
-                                        int extendedHeaderSize = tag.readInt();
-                                        tag.skipBytes(extendedHeaderSize);
-                                        framesSize -= extendedHeaderSize + 4;
-                                    }
-                                } else {
-                                    if (majorVersion != 4) {
-                                        LogFormat.warnWithValue(majorVersion, "Skipped ID3 tag with unsupported majorVersion=", "Id3Decoder");
-                                        header = null;
-                                        break decodeHeader;
-                                    }
-                                    if ((flags & 0x40) != 0) {
-                                        // The version 4 extended header size counts its own 4
-                                        // bytes, which were just read. So only size - 4 bytes are
-                                        // skipped, and framesSize drops by the full size.
-                                        int extendedHeaderSize = tag.readSynchSafeInt();
-                                        tag.skipBytes(extendedHeaderSize - 4);
-                                        framesSize -= extendedHeaderSize;
-                                    }
-                                    // This flag marks a trailing 10-byte footer, which is not
-                                    // frame data.
-                                    if ((flags & 0x10) != 0) {
-                                        framesSize -= 10;
-                                    }
-                                }
-                                // Tag-level unsynchronization is honoured only below version 4.
-                                boolean isUnsynchronized = majorVersion < 4 && (flags & 0x80) != 0;
-                                header = new Id3Header(majorVersion, isUnsynchronized, framesSize);
-                            } else {
-                                LogUtil.warn("Id3Decoder",
-                                        "Unexpected first three bytes of ID3 tag header: 0x"
-                                        .concat(String.format("%06X", Integer.valueOf(id))));
-                                header = null;
-                            }
-                        }
-                    }
-                    if (header != null) {
-                        int startPosition = tag.position;
-                        int majorVersion = header.majorVersion;
-                        int frameHeaderSize;
-                        if (majorVersion == 2) {
-                            // Version 2 frame headers are 6 bytes; later versions use 10.
-                            frameHeaderSize = 6;
-                        } else {
-                            frameHeaderSize = 10;
-                        }
-                        boolean isUnsynchronized = header.isUnsynchronized;
-                        int framesSize = header.framesSize;
-                        if (isUnsynchronized) {
-                            framesSize = Id3Frames.removeUnsynchronization(framesSize, tag);
-                        }
-                        // The limit keeps frame decoding inside the declared frames and out of any
-                        // padding or footer.
-                        tag.setLimit(startPosition + framesSize);
-                        boolean unsignedIntFrameSizeHack;
-                        if (!Id3Frames.validateFrames(tag, majorVersion, frameHeaderSize, false)) {
-                            // For version 4, a second validation pass with the flag set to true is
-                            // tried before the tag is given up.
-                            if (majorVersion != 4 || !Id3Frames.validateFrames(tag, 4, frameHeaderSize, true)) {
-                                LogFormat.warnWithValue(majorVersion, "Failed to validate ID3 tag with majorVersion=", "Id3Decoder");
-                                metadata = null;
-                                break decodeTag;
-                            }
-                            unsignedIntFrameSizeHack = true;
-                        } else {
-                            unsignedIntFrameSizeHack = false;
-                        }
-                        // Frames that decode to null are skipped. Decoding stops once fewer bytes
-                        // than a frame header remain.
-                        while (tag.bytesLeft() >= frameHeaderSize) {
-                            zzagh frame = Id3Frames.decodeFrame(majorVersion, tag, unsignedIntFrameSizeHack, frameHeaderSize, framePredicate);
-                            if (frame != null) {
-                                list.add(frame);
-                            }
-                        }
-                        metadata = new zzay(list);
-                    } else {
-                        metadata = null;
-                    }
-                } else {
-                    // A tag after metadata was already found is stepped over without being read.
-                    input.advancePeekPosition(framesLength, false);
-                }
-            }
-            peekedId3Bytes += tagLength;
-        }
-        // The peek is rewound, then moved past every tag seen. The caller's next peek therefore
-        // starts right after the last tag.
-        input.peekPosition = 0;
-        input.advancePeekPosition(peekedId3Bytes, false);
-        return metadata;
+    public Metadata peekId3Data(ExtractorInput input, Id3Decoder.FramePredicate framePredicate) throws IOException {
+        return new AdCallbackAdapter(this.delegate).readMetadata(input, framePredicate);
     }
 
     public AdapterBridge(final Handler handler) {
@@ -287,7 +147,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
 
     /**
      * The type code picks the delegate: 17 gets an empty JSONArray, 18 an 8-byte buffer, 20 a
-     * 10-byte ByteReader, and 26 an AtomicBoolean set to false. Every other code gets an
+     * 10-byte ParsableByteArray, and 26 an AtomicBoolean set to false. Every other code gets an
      * XmlPullParserFactory, whose creation failure is rethrown unchecked.
      */
     public AdapterBridge(final int type) {
@@ -300,7 +160,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
                 this.delegate = ByteBuffer.allocate(8);
                 return;
             case 20:
-                this.delegate = new ByteReader(10);
+                this.delegate = new ParsableByteArray(10);
                 return;
             case 26:
                 this.delegate = new AtomicBoolean(false);
@@ -344,9 +204,9 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
             if (nextLoadPositionUs == Long.MIN_VALUE) {
                 return madeProgress;
             }
-            PositionedLoader[] loaders = (PositionedLoader[]) this.delegate;
+            SequenceableLoader[] loaders = (SequenceableLoader[]) this.delegate;
             madeProgressThisIteration = false;
-            for (PositionedLoader loader : loaders) {
+            for (SequenceableLoader loader : loaders) {
                 long loaderNextLoadPositionUs = loader.getNextLoadPositionUs();
                 if (loaderNextLoadPositionUs == nextLoadPositionUs
                         || (loaderNextLoadPositionUs != Long.MIN_VALUE && loaderNextLoadPositionUs <= positionUs)) {
@@ -369,7 +229,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
     }
 
     @Override
-    public void onPageChanged(final PageTab tab) {}
+    public void onItemClick(final Tab tab) {}
 
     @Override
     public long getDurationUs() {
@@ -390,7 +250,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
      * Negative times get index 0. All other times get -1.
      */
     @Override
-    public int getNextEventIndex(final long timeUs) {
+    public int getNextEventTimeIndex(final long timeUs) {
         return timeUs < 0L ? 0 : -1;
     }
 
@@ -459,8 +319,8 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
 
     @Override
     public final void onAdLoaded() {
-        final DeliveryTask deliveryTask = (DeliveryTask) this.delegate;
-        ((ConcurrentHashMap) ((CacheHolder) deliveryTask.cache).map).put(((KeyHolder) deliveryTask.key).id, (ValueHolder) deliveryTask.value);
+        final AdLoadRequest deliveryTask = (AdLoadRequest) this.delegate;
+        ((ConcurrentHashMap) ((AdCache) deliveryTask.cache).entries).put(((AdKey) deliveryTask.key).id, (CachedAd) deliveryTask.ad);
     }
 
     @Override
@@ -489,7 +349,6 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
 
     @Override
     public void onH5AdsEvent(final String s) {
-        int i = WebViewConstants.VERSION;
         ((WebView) this.delegate).evaluateJavascript(s, null);
     }
 
@@ -502,7 +361,6 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
     public void onLoadCompleted(final LoadTask loadable, final long n, final long n2) {
         final ParsingTask chunk = (ParsingTask) loadable;
         final DashSession obj2 = (DashSession) this.delegate;
-        final Object emptyInfo = LoadInfo.EMPTY;
         final Map headers = chunk.request.headers;
         final LoadInfo loadInfo2 = new LoadInfo(headers);
         obj2.eventDispatcher.onLoadCompleted(loadInfo2, chunk.index);
@@ -518,9 +376,9 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
 
     @Override
     public long getBufferedPositionUs() {
-        final PositionedLoader[] loaders = (PositionedLoader[]) this.delegate;
+        final SequenceableLoader[] loaders = (SequenceableLoader[]) this.delegate;
         long min = Long.MAX_VALUE;
-        for (PositionedLoader loader : loaders) {
+        for (SequenceableLoader loader : loaders) {
             long bufferedPositionUs = loader.getBufferedPositionUs();
             if (bufferedPositionUs != Long.MIN_VALUE) {
                 min = Math.min(min, bufferedPositionUs);
@@ -531,9 +389,9 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
 
     @Override
     public long getNextLoadPositionUs() {
-        final PositionedLoader[] loaders = (PositionedLoader[]) this.delegate;
+        final SequenceableLoader[] loaders = (SequenceableLoader[]) this.delegate;
         long min = Long.MAX_VALUE;
-        for (PositionedLoader loader : loaders) {
+        for (SequenceableLoader loader : loaders) {
             long nextLoadPositionUs = loader.getNextLoadPositionUs();
             if (nextLoadPositionUs != Long.MIN_VALUE) {
                 min = Math.min(min, nextLoadPositionUs);
@@ -549,8 +407,8 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
 
     @Override
     public boolean isLoading() {
-        final PositionedLoader[] loaders = (PositionedLoader[]) this.delegate;
-        for (PositionedLoader loader : loaders) {
+        final SequenceableLoader[] loaders = (SequenceableLoader[]) this.delegate;
+        for (SequenceableLoader loader : loaders) {
             if (loader.isLoading()) {
                 return true;
             }
@@ -559,7 +417,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
     }
 
     @Override
-    public long getTrackGroupIndex(final int n) {
+    public long getEventTime(final int n) {
         // Only index 0 is accepted; any other value fails the check.
         Checks.checkArgument(n == 0);
         return 0L;
@@ -577,7 +435,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
     }
 
     @Override
-    public void onPageSelected(final PageTab tab) {
+    public void selectItem(final Tab tab) {
         ((ViewPager) this.delegate).setCurrentItem(tab.position);
     }
 
@@ -599,7 +457,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
     }
 
     @Override
-    public List getSegments(final long n) {
+    public List getCues(final long n) {
         // A negative argument gets an empty list. Otherwise the same delegate list is returned.
         return n >= 0L ? (List) this.delegate : Collections.emptyList();
     }
@@ -610,8 +468,8 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
 
     @Override
     public void reevaluateBuffer(final long n) {
-        final PositionedLoader[] loaders = (PositionedLoader[]) this.delegate;
-        for (PositionedLoader loader : loaders) {
+        final SequenceableLoader[] loaders = (SequenceableLoader[]) this.delegate;
+        for (SequenceableLoader loader : loaders) {
             loader.reevaluateBuffer(n);
         }
     }
@@ -639,7 +497,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
     }
 
     @Override
-    public int getTrackCount() {
+    public int getEventTimeCount() {
         return 1;
     }
 
@@ -660,7 +518,6 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
             // The constructor's own exception is passed as the cause, not the reflective wrapper.
             throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtil.describe(constructor) + "' with no args", e.getCause());
         } catch (IllegalAccessException e) {
-            TemplateParsers accessor = ReflectionUtil.accessor;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                     e);
         }
@@ -676,7 +533,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
     }
 
     @Override
-    public Object parseXmlResource(final Uri uri, final DataSourceStream stream) throws IOException {
+    public Object parse(final Uri uri, final InputStream stream) throws IOException {
         try {
             final XmlPullParser pullParser = ((XmlPullParserFactory) this.delegate).newPullParser();
             // A null encoding lets the parser detect it from the stream.
@@ -686,7 +543,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
         catch (final XmlPullParserException ex) {
             // Parser errors are rethrown as the exception built here. I/O errors propagate
             // unchanged.
-            throw LowPriorityLegacyListLoader.create(null, ex);
+            throw ParserException.createForMalformedManifest(null, ex);
         }
     }
 
@@ -709,9 +566,9 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
     }
 
     @Override
-    public final void onSuccessValue(final Object o) {
+    public final void onResult(final Object o) {
         Boolean value = (Boolean) o;
-        ((ListenerHolder) this.delegate).listener.notifyCompleted();
+        ((CompletionHolder) this.delegate).listener.notifyCompleted();
     }
 
     @Override
@@ -763,7 +620,7 @@ public final class AdapterBridge implements SequenceLoader, ChunkSupplier, Sampl
         }
     }
 
-    public void deliverResponse(final VolleyRequest volleyRequest, final VolleyResponse volleyResponse, final DeliveryCallback deliveryCallback) {
+    public void deliverResponse(final VolleyRequest volleyRequest, final VolleyResponse volleyResponse, final Runnable deliveryCallback) {
         // The request is marked delivered before the task is posted onto the wrapped handler.
         volleyRequest.markDelivered();
         volleyRequest.addMarker("post-response");

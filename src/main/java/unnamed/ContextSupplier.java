@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextSupplier implements ServiceFactory {
+public final class ContextSupplier implements ValueProvider {
     public final ContextHolder contextProvider;
 
     public ContextSupplier(ContextHolder contextHolder) {
@@ -10,10 +10,10 @@ public final class ContextSupplier implements ServiceFactory {
     }
 
     @Override
-    public final ProviderResult create() {
-        ExecutorHandle executorHandle = ExecutorHolder.instance;
-        Guard.requireNonNull(executorHandle);
-        Context context = ((ContextHost) this.contextProvider).getContext();
+    public final ProviderResult get() {
+        ExecutorWrapper executorHandle = ExecutorHolder.EXECUTOR;
+        Checks.checkNotNull(executorHandle);
+        Context context = (Context) this.contextProvider.context;
         return new ProviderResult(executorHandle, context, 1);
     }
 }

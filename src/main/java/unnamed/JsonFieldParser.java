@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class JsonFieldParser extends FunctionBase implements TriFunction {
+public final class JsonFieldParser extends LambdaBase implements TriFunction {
     public static final JsonFieldParser PARSER_0;
     public static final JsonFieldParser PARSER_1;
     public static final JsonFieldParser PARSER_2;
@@ -85,7 +85,6 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 Assertions.checkNotNullParameter(key, "key");
                 Assertions.checkNotNullParameter(json, "json");
                 Assertions.checkNotNullParameter(env, "env");
-                final EventAction alwaysValid = ValidatorHolder.ALWAYS_VALID;
                 final Object value = ValidatorHolder.optValue(key, json);
                 if (value == null) {
                     throw ParsingErrors.missingValue(key, json);
@@ -125,7 +124,6 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 Assertions.checkNotNullParameter(key, "key");
                 Assertions.checkNotNullParameter(json, "json");
                 Assertions.checkNotNullParameter(env, "env");
-                final EventAction alwaysValid = ValidatorHolder.ALWAYS_VALID;
                 final Object value = ValidatorHolder.optValue(key, json);
                 if (value == null) {
                     throw ParsingErrors.missingValue(key, json);
@@ -174,12 +172,12 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 Assertions.checkNotNullParameter(key, "key");
                 Assertions.checkNotNullParameter(json, "json");
                 Assertions.checkNotNullParameter(env, "env");
-                final UnitConverters converter = UnitConverters.FROM_STRING;
-                final EventAction validator = ValidatorHolder.ALWAYS_VALID;
+                final ValueConverter converter = TextStyleParser.SIZE_UNIT_FROM_STRING;
+                final ValuePredicate validator = ValidatorHolder.ALWAYS_VALID;
                 final ErrorLogger logger = env.getLogger();
-                final Tile fallback = SizeSpec.DEFAULT_UNIT;
-                final TemplateValidator typeHelper = SizeSpec.UNIT_TYPE_HELPER;
-                final Tile result = ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, fallback, typeHelper);
+                final BooleanExpression fallback = UnitValue.DEFAULT_UNIT;
+                final TypeHelper typeHelper = UnitValue.DEFAULT_VALUE;
+                final BooleanExpression result = ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, fallback, typeHelper);
                 return (result != null) ? result : fallback;
             }
             case 21: {
@@ -189,7 +187,7 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 Assertions.checkNotNullParameter(key, "key");
                 Assertions.checkNotNullParameter(json, "json");
                 Assertions.checkNotNullParameter(env, "env");
-                return (SizeModel)ValidatorHolder.readOptional(json, key, SizeModel.CREATOR, env.getLogger(), env);
+                return (LayoutSize)ValidatorHolder.readOptional(json, key, ElementCreator.SIZE, env.getLogger(), env);
             }
             case 20: {
                 final String key = (String)keyArg;
@@ -198,7 +196,7 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 Assertions.checkNotNullParameter(key, "key");
                 Assertions.checkNotNullParameter(json, "json");
                 Assertions.checkNotNullParameter(env, "env");
-                return (SizeModel)ValidatorHolder.readOptional(json, key, SizeModel.CREATOR, env.getLogger(), env);
+                return (LayoutSize)ValidatorHolder.readOptional(json, key, ElementCreator.SIZE, env.getLogger(), env);
             }
             case 19: {
                 final String key = (String)keyArg;
@@ -208,9 +206,9 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 Assertions.checkNotNullParameter(json, "json");
                 Assertions.checkNotNullParameter(env, "env");
                 final BooleanParsers converter = BooleanParsers.TO_BOOLEAN;
-                final EventAction validator = ValidatorHolder.ALWAYS_VALID;
+                final ValuePredicate validator = ValidatorHolder.ALWAYS_VALID;
                 final ErrorLogger logger = env.getLogger();
-                final SimpleTypeHelper typeHelper = TypeHelpers.BOOLEAN_TYPE;
+                final TypeHelper typeHelper = TypeHelpers.BOOLEAN_TYPE;
                 return ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, null, typeHelper);
             }
             case 18: {
@@ -223,8 +221,8 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 final BooleanParsers converter = BooleanParsers.TO_INTEGER;
                 final ValueValidator validator = TileDefaults.PADDING_VALIDATOR;
                 final ErrorLogger logger = env.getLogger();
-                final Tile fallback = TileDefaults.DEFAULT_PADDING;
-                final Tile result = ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, fallback, TypeHelpers.INTEGER_TYPE);
+                final BooleanExpression fallback = TileDefaults.DEFAULT_PADDING;
+                final BooleanExpression result = ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, fallback, TypeHelpers.INTEGER_TYPE);
                 return (result != null) ? result : fallback;
             }
             case 17: {
@@ -237,8 +235,8 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 final BooleanParsers converter = BooleanParsers.TO_INTEGER;
                 final ValueValidator validator = TileDefaults.SPACING_VALIDATOR;
                 final ErrorLogger logger = env.getLogger();
-                final Tile fallback = TileDefaults.DEFAULT_SPACING;
-                final Tile result = ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, fallback, TypeHelpers.INTEGER_TYPE);
+                final BooleanExpression fallback = TileDefaults.DEFAULT_SPACING;
+                final BooleanExpression result = ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, fallback, TypeHelpers.INTEGER_TYPE);
                 return (result != null) ? result : fallback;
             }
             case 16: {
@@ -249,9 +247,9 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 Assertions.checkNotNullParameter(json, "json");
                 Assertions.checkNotNullParameter(env, "env");
                 final BooleanParsers converter = BooleanParsers.TO_OBJECT;
-                final EventAction validator = ValidatorHolder.ALWAYS_VALID;
+                final ValuePredicate validator = ValidatorHolder.ALWAYS_VALID;
                 final ErrorLogger logger = env.getLogger();
-                final ObjectTypeHelper typeHelper = TypeHelpers.OBJECT_TYPE;
+                final TypeHelper typeHelper = TypeHelpers.OBJECT_TYPE;
                 return ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, null, typeHelper);
             }
             case 15: {
@@ -271,9 +269,9 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 Assertions.checkNotNullParameter(json, "json");
                 Assertions.checkNotNullParameter(env, "env");
                 final BooleanParsers converter = BooleanParsers.TO_OBJECT;
-                final EventAction validator = ValidatorHolder.ALWAYS_VALID;
+                final ValuePredicate validator = ValidatorHolder.ALWAYS_VALID;
                 final ErrorLogger logger = env.getLogger();
-                final ObjectTypeHelper typeHelper = TypeHelpers.OBJECT_TYPE;
+                final TypeHelper typeHelper = TypeHelpers.OBJECT_TYPE;
                 return ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, null, typeHelper);
             }
             case 13: {
@@ -294,8 +292,8 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 final BooleanParsers converter = BooleanParsers.TO_INTEGER;
                 final ValueValidator validator = TileDefaults.COUNT_VALIDATOR;
                 final ErrorLogger logger = env.getLogger();
-                final Tile fallback = TileDefaults.DEFAULT_COUNT;
-                final Tile result = ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, fallback, TypeHelpers.INTEGER_TYPE);
+                final BooleanExpression fallback = TileDefaults.DEFAULT_COUNT;
+                final BooleanExpression result = ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, fallback, TypeHelpers.INTEGER_TYPE);
                 return (result != null) ? result : fallback;
             }
             case 11: {
@@ -314,11 +312,11 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 Assertions.checkNotNullParameter(json, "json");
                 Assertions.checkNotNullParameter(env, "env");
                 final BooleanParsers converter = BooleanParsers.TO_BOOLEAN;
-                final EventAction validator = ValidatorHolder.ALWAYS_VALID;
+                final ValuePredicate validator = ValidatorHolder.ALWAYS_VALID;
                 final ErrorLogger logger = env.getLogger();
-                final Tile fallback = TileDefaults.DEFAULT_FLAG;
-                final SimpleTypeHelper typeHelper = TypeHelpers.BOOLEAN_TYPE;
-                final Tile result = ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, fallback, typeHelper);
+                final BooleanExpression fallback = TileDefaults.DEFAULT_FLAG;
+                final TypeHelper typeHelper = TypeHelpers.BOOLEAN_TYPE;
+                final BooleanExpression result = ValidatorHolder.readOptionalExpression(json, key, converter, validator, logger, fallback, typeHelper);
                 return (result != null) ? result : fallback;
             }
             case 9: {
@@ -349,9 +347,9 @@ public final class JsonFieldParser extends FunctionBase implements TriFunction {
                 Assertions.checkNotNullParameter(env, "env");
                 final BooleanParsers converter = BooleanParsers.TO_MODE;
                 final ErrorLogger logger = env.getLogger();
-                final Tile fallback = ContainerSpec.DEFAULT_MODE;
-                final TemplateValidator typeHelper = ContainerSpec.MODE_TYPE_HELPER;
-                final Tile result = ValidatorHolder.readOptionalExpression(json, key, converter, ValidatorHolder.ALWAYS_VALID, logger, fallback, typeHelper);
+                final BooleanExpression fallback = ContainerSpec.DEFAULT_MODE;
+                final TypeHelper typeHelper = ContainerSpec.MODE_TYPE_HELPER;
+                final BooleanExpression result = ValidatorHolder.readOptionalExpression(json, key, converter, ValidatorHolder.ALWAYS_VALID, logger, fallback, typeHelper);
                 return (result != null) ? result : fallback;
             }
             case 6: {

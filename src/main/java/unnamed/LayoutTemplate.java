@@ -369,4 +369,5 @@ public final class LayoutTemplate implements JsonModel, JsonResolvable {
     public static final TypedValueValidator ROW_SPAN_VALUE_VALIDATOR = new TypedValueValidator(14);
     public static final TypedValueValidator TRIGGERS_VALIDATOR = new TypedValueValidator(15);
     public static final TypedValueValidator TRIGGERS_TEMPLATE_VALIDATOR = new TypedValueValidator(16);
+    public static final CreatorBase CREATOR = new CreatorBase(CreatorBase.box(LayoutModel::new));
 }

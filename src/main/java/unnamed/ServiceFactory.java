@@ -39,7 +39,7 @@ public final class ServiceFactory implements com.yandex.mobile.ads.impl.ri.a, co
      */
     @Override
     public h_2[] a(final Uri uri, final Map map) {
-        return ExtractorSets.forUri(this, uri, map);
+        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * A runnable whose variant picks the switch branch. Any value other than 0 takes the default
  * branch.
  */
-public final class SignalsInfoTask implements RunnableTask {
+public final class SignalsInfoTask implements Runnable {
     public final int variant;
     public final Context context;
     public final AdConfiguration adConfig;

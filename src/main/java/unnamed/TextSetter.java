@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextSetter extends ArityLambda implements SingleArgFunction {
+public final class TextSetter extends LambdaBase implements Invokable {
 
   public final int mode;
   public final HintInputView view;

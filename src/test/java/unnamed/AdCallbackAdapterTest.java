@@ -45,7 +45,7 @@ public class AdCallbackAdapterTest {
     }
 
     /** An ID3v2.4 tag holding one TIT2 (title) frame. */
-    private static byte[] tag(String title) {
+    static byte[] tag(String title) {
         byte[] text = ("\3" + title).getBytes(StandardCharsets.UTF_8);
         return ByteBuffer.allocate(20 + text.length).put("ID3".getBytes()).put(new byte[]{4, 0, 0}).putInt(10 + text.length)
                 .put("TIT2".getBytes()).putInt(text.length).putShort((short) 0).put(text).array();

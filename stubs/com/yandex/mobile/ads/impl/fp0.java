@@ -19,6 +19,14 @@ public class fp0 extends ri {
         }
     }
 
+    public static class h extends ri {
+        public static ri b(Bundle bundle) {
+            fp0.h made = new fp0.h();
+            Handed.keep(made, "b", bundle);
+            return made;
+        }
+    }
+
     public static class e extends ri {
         public static ri b(Bundle bundle) {
             fp0.e made = new fp0.e();

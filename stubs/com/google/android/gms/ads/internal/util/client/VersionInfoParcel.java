@@ -2,6 +2,8 @@
 package com.google.android.gms.ads.internal.util.client;
 
 public class VersionInfoParcel {
+    public String afmaVersion;
+
     public static VersionInfoParcel forPackage() {
         return new VersionInfoParcel();
     }

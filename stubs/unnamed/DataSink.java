@@ -1,0 +1,6 @@
+// Stands in for Google Mobile Ads' preload callback: an ad has loaded.
+package unnamed;
+
+public interface DataSink {
+    void onAdLoaded();
+}

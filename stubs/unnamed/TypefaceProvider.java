@@ -1,0 +1,5 @@
+// Stands in for DivKit's typeface provider.
+package unnamed;
+
+public interface TypefaceProvider {
+}
