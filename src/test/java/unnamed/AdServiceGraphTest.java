@@ -12,7 +12,7 @@ public class AdServiceGraphTest {
     public void buildsAndItsLoaderProviderYieldsOneLoader() {
         ClientFactory clientFactory = new ClientFactory();
         AdServiceGraph graph = new AdServiceGraph(new ComponentHub(), new ServiceBinder(), new ResolvingDataSource(), new PageSource(),
-                new ScopeRegistry(), clientFactory, new ModuleConfig(), new AdapterBridge(), new ProviderWrapper(() -> null), null, null);
+                new ScopeRegistry(), clientFactory, new ModuleConfig(), new AdapterBridge(0), new ProviderWrapper(() -> null), null, null);
         AdLoader loader = (AdLoader) graph.orchestrator.get();
         assertSame(loader, graph.orchestrator.get());
         assertEquals(11, loader.inputs.size());

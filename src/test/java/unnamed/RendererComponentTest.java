@@ -11,7 +11,7 @@ public class RendererComponentTest {
     public void newRendererGivesARequestComponentForThatRequestAndOptions() {
         ParentComponent parent = new ParentComponent();
         RendererComponent component = new RendererComponent(parent, new LayoutModule(), new RendererModule(), new RequestModule(),
-                new EventModule(), new AdapterBridge(), new ProvidedConfig(), new ProvidedOptions());
+                new EventModule(), new AdapterBridge(0), new ProvidedConfig(), new ProvidedOptions());
         RendererRequest request = new RendererRequest();
         RendererOptions options = new RendererOptions();
         RequestComponent child = component.newRenderer(request, options);
