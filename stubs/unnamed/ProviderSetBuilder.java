@@ -6,8 +6,8 @@ import java.util.List;
 
 public class ProviderSetBuilder {
 
-    private final List<ValueProvider> singles;
-    private final List<ValueProvider> collections;
+    protected final List<ValueProvider> singles;
+    protected final List<ValueProvider> collections;
 
     public ProviderSetBuilder(int singles, int collections) {
         this.singles = new ArrayList<>(singles);

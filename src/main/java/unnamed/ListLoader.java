@@ -3,15 +3,12 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
 
 /**
  * Fetches a JSON list of objects and hands it to its callback, as HashMaps, on the main thread.
@@ -29,21 +26,12 @@ public class ListLoader {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setUseCaches(useCaches);
-            ArrayList list = new ArrayList();
+            ArrayList list;
             try (InputStream in = connection.getInputStream()) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-                JSONArray array = new JSONArray(out.toString("UTF-8"));
-                for (int i = 0; i < array.length(); i++) {
-                    JSONObject object = array.getJSONObject(i);
-                    HashMap map = new HashMap();
-                    for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                        String key = keys.next();
-                        map.put(key, object.get(key));
-                    }
-                    list.add(map);
-                }
+                list = UiUtil.toMaps(new JSONArray(out.toString("UTF-8")));
             } finally {
                 connection.disconnect();
             }

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.tv.aymane.app.R;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -55,21 +56,26 @@ public class UiUtil {
         }
     }
 
-    /** A JSON array of objects as a list of HashMaps. */
+    /** A JSON array of objects as a list of HashMaps; none when the text is not one. */
     public static ArrayList parseServers(String json) {
-        ArrayList list = new ArrayList();
         try {
-            JSONArray array = new JSONArray(json);
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject object = array.getJSONObject(i);
-                HashMap map = new HashMap();
-                for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                    String key = keys.next();
-                    map.put(key, object.get(key));
-                }
-                list.add(map);
+            return toMaps(new JSONArray(json));
+        } catch (JSONException e) {
+            return new ArrayList();
+        }
+    }
+
+    /** A JSON array of objects as a list of HashMaps. */
+    public static ArrayList toMaps(JSONArray array) throws JSONException {
+        ArrayList list = new ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject object = array.getJSONObject(i);
+            HashMap map = new HashMap();
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, object.get(key));
             }
-        } catch (Exception ignored) {
+            list.add(map);
         }
         return list;
     }
