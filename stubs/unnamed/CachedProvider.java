@@ -14,6 +14,10 @@ public final class CachedProvider extends BaseProvider implements ValueSupplier 
         return new CachedProvider(source::get);
     }
 
+    public static CachedProvider memoize(ValueProvider source) {
+        return of(source);
+    }
+
     @Override
     public synchronized Object provide() {
         if (!done) {

@@ -1,8 +1,10 @@
-// Stands in for a class of static helpers that the shrinker merged: DivKit's Expression.constant, and UMP's storage
-// helpers (consent keys live in the app's default preferences file).
+// Stands in for a class of static helpers that the shrinker merged: DivKit's Expression.constant, UMP's storage
+// helpers (consent keys live in the app's default preferences file) and Google Mobile Ads' failure log.
 package unnamed;
 
 import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.client.zzo;
 
 import java.util.Set;
 
@@ -14,6 +16,10 @@ public final class ExpressionFactory {
 
     public static PrefKey lookupKey(Context context, String key) {
         return key == null || key.isEmpty() ? null : new PrefKey(context.getPackageName() + "_preferences", key);
+    }
+
+    public static void logFailure(int code, String where, Throwable error) {
+        zzo.zzl(where + " failed with error code " + code, error);
     }
 
     public static void clearKeys(Context context, Set<String> keys) {

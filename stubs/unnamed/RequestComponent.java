@@ -7,6 +7,7 @@ public class RequestComponent {
     public final RendererComponent renderer;
     public final RendererRequest request;
     public final RendererOptions options;
+    public final LazyProvider serviceProvider = LazyProvider.of(new SignalService());
 
     public RequestComponent(ParentComponent parent, RendererComponent renderer, RendererRequest request, RendererOptions options) {
         this.parent = parent;

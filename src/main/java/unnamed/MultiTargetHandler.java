@@ -13,6 +13,7 @@ import com.google.android.gms.ads.internal.zzg;
 import com.google.android.gms.internal.ads.zzbvk;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -30,7 +31,7 @@ import javax.crypto.NoSuchPaddingException;
  * One class serves many callbacks: kind selects the branch, and target must have the type that
  * branch casts to, or a ClassCastException follows.
  */
-public final class MultiTargetHandler implements RequestHandler, MessageConsumer, SessionCallbacks, ReportPopulator, zzg, ErrorReporter, ResultCallback, ConsentInformation.OnConsentInfoUpdateFailureListener, AdEventListener, EngineProvider, BackgroundTask {
+public final class MultiTargetHandler implements RequestHandler, MessageConsumer, SessionCallbacks, ReportPopulator, zzg, MeasurementErrorReporter, FutureCallback, ConsentInformation.OnConsentInfoUpdateFailureListener, TargetHolder, EngineProvider, BackgroundTask {
     // Selects which behaviour the shared callbacks perform.
     public final int kind;
     public final Object target;

@@ -1,0 +1,5 @@
+// Stands in for Google Mobile Ads' ad config handed to config listeners (renamed).
+package unnamed;
+
+public class AdConfig {
+}

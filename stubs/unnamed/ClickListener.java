@@ -1,0 +1,6 @@
+// Stands in for Google Mobile Ads' ad click listener (renamed).
+package unnamed;
+
+public interface ClickListener {
+    void onAdClicked();
+}

@@ -1,0 +1,6 @@
+// Stands in for Google Mobile Ads' completion callback (renamed).
+package unnamed;
+
+public interface CompletionHandler {
+    void complete();
+}
