@@ -19,4 +19,10 @@ public class SimpleFactory extends SingleSourceFactory {
     public SimpleFactory(Object in1) {
         super(-1, in1);
     }
+
+    // Index 27 is the signals dispatcher, made over its source's value.
+    @Override
+    public Object get() {
+        return index == 27 ? new SignalsDispatcher(resolveInputs().get(0)) : super.get();
+    }
 }

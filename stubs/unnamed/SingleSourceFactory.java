@@ -10,10 +10,4 @@ public class SingleSourceFactory extends GraphNode {
     protected SingleSourceFactory(int index, Object... inputs) {
         super(index, inputs);
     }
-
-    // Index 27 is the signals dispatcher, made over its source's value.
-    @Override
-    public Object get() {
-        return index == 27 ? new SignalsDispatcher(resolveInputs().get(0)) : super.get();
-    }
 }
