@@ -8,7 +8,6 @@ import com.google.android.exoplayer2.extractor.amr.AmrExtractor;
 import com.google.android.exoplayer2.extractor.avi.AviExtractor;
 import com.google.android.exoplayer2.extractor.flac.FlacExtractor;
 import com.google.android.exoplayer2.extractor.flv.FlvExtractor;
-import com.google.android.exoplayer2.extractor.jpeg.JpegExtractor;
 import com.google.android.exoplayer2.extractor.mkv.MatroskaExtractor;
 import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
 import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
@@ -239,7 +238,7 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
                 extractors.add(new WavExtractor());
                 break;
             case 14:
-                extractors.add(new JpegExtractor());
+                extractors.add(new ImageReader(2));
                 break;
             case 15:
                 Extractor midi = (Extractor) f.create();

@@ -29,7 +29,7 @@ public class ViewClickListener implements View.OnClickListener {
         } else if (f.player == null) {
             return;
         } else if (id == R.id.exo_video_settings) {
-            new TrackSelectionDialogBuilder(f.requireContext(), f.getString(R.string.track_settings), f.player, C.TRACK_TYPE_VIDEO).build().show();
+            new TrackSelectionDialogBuilder(f.requireContext(), f.getString(R.string.track_settings), f.player, C.TRACK_TYPE_VIDEO).setTheme(R.style.Theme_AppCompat_Dialog_Alert).build().show();
         } else if (id == R.id.exo_ratio) {
             int mode = f.playerView.getResizeMode();
             f.playerView.setResizeMode(mode == AspectRatioFrameLayout.RESIZE_MODE_FIT ? AspectRatioFrameLayout.RESIZE_MODE_FILL
