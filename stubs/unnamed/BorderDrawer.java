@@ -9,6 +9,7 @@ import android.view.View;
 // Stand-in for DivKit's border drawer: clips the content to the rounded border and strokes the border over it.
 public final class BorderDrawer {
     final Path path = new Path();
+    final Path clipPath = new Path();
     final Paint stroke = new Paint(Paint.ANTI_ALIAS_FLAG);
     final float radius;
     boolean clip;
@@ -24,16 +25,18 @@ public final class BorderDrawer {
         resize(view.getWidth(), view.getHeight());
     }
 
-    // The stroke runs inside the bounds, half its width in from the edge.
+    // The content is clipped to the view's rounded bounds; the stroke runs inside them, half its width in from the edge.
     void resize(int width, int height) {
         float inset = stroke.getStrokeWidth() / 2;
         path.reset();
         path.addRoundRect(new RectF(inset, inset, width - inset, height - inset), radius, radius, Path.Direction.CW);
+        clipPath.reset();
+        clipPath.addRoundRect(new RectF(0, 0, width, height), radius, radius, Path.Direction.CW);
     }
 
     public void b(Canvas canvas) {
         if (clip) {
-            canvas.clipPath(path);
+            canvas.clipPath(clipPath);
         }
     }
 

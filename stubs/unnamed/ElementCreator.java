@@ -12,12 +12,15 @@ public final class ElementCreator extends CreatorBase {
             ITEM = new ElementCreator(ElementCreator::item),
             TEXT_STYLE = new ElementCreator(TextStyleTemplate::new);
 
-    // A size is match_parent (an optional weight) or wrap_content (optionally constrained, with min and max).
+    // A size is fixed (a unit value), match_parent (an optional positive weight) or wrap_content (optionally constrained, with min and max).
     static Object size(ParsingEnvironment env, JSONObject json) {
         String type = json.optString("type");
+        if (type.equals("fixed")) {
+            return new ModelTemplate<>(new FixedSize(StyleTemplate.unitValue(json)));
+        }
         if (type.equals("match_parent")) {
             return new ModelTemplate<>(new MatchParentSize(new MatchParentSpec(ValueReader.opt(json, "weight",
-                    BooleanParsers.NUMBER_TO_DOUBLE, new TypedValueValidator(0), TypeHelpers.DOUBLE))));
+                    BooleanParsers.NUMBER_TO_DOUBLE, value -> (Double) value > 0.0, TypeHelpers.DOUBLE))));
         }
         if (type.equals("wrap_content")) {
             return new ModelTemplate<>(new WrapContentSize(new WrapContentSpec(ValueReader.opt(json, "constrained",

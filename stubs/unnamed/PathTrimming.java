@@ -14,7 +14,7 @@ public final class PathTrimming {
         float length = measure.getLength();
         if (length == 0 || (start <= 0 && end >= 1)) return;
         float from = wrap(start + offset) * length;
-        float to = from + Math.max(0, Math.min(end - start, 1)) * length;
+        float to = from + Math.min(end < start ? end - start + 1 : end - start, 1) * length;
         Path segment = instance.segment;
         segment.reset();
         measure.getSegment(from, Math.min(to, length), segment, true);

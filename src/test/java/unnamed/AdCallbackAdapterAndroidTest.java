@@ -13,6 +13,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Path;
+import android.graphics.PathMeasure;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -172,14 +173,18 @@ public class AdCallbackAdapterAndroidTest {
         return trim;
     }
 
-    private static RectF trimmedLine(TrimPath... trims) {
+    private static Path trimmed(TrimPath... trims) {
         AdCallbackAdapter adapter = new AdCallbackAdapter(0);
         ((ArrayList) adapter.getTarget()).addAll(Arrays.asList(trims));
         Path path = new Path();
         path.lineTo(100, 0);
         adapter.applyToPath(path);
+        return path;
+    }
+
+    private static RectF trimmedLine(TrimPath... trims) {
         RectF bounds = new RectF();
-        path.computeBounds(bounds, true);
+        trimmed(trims).computeBounds(bounds, true);
         return bounds;
     }
 
@@ -187,6 +192,16 @@ public class AdCallbackAdapterAndroidTest {
     public void trimPathsKeepTheirPartOfThePath() {
         assertEquals(new RectF(0, 0, 50, 0), trimmedLine(trim(false, 0, 50, 0), trim(true, 0, 10, 0)));
         assertEquals(new RectF(25, 0, 75, 0), trimmedLine(trim(false, 0, 50, 90)));
+        // A start after the end wraps round the path's end: 75..100, then 0..25.
+        PathMeasure measure = new PathMeasure(trimmed(trim(false, 75, 25, 0)), false);
+        float[] point = new float[2];
+        measure.getPosTan(0, point, null);
+        assertEquals(75, point[0], 0.01);
+        assertEquals(25, measure.getLength(), 0.01);
+        assertTrue(measure.nextContour());
+        measure.getPosTan(measure.getLength(), point, null);
+        assertEquals(25, point[0], 0.01);
+        assertEquals(25, measure.getLength(), 0.01);
     }
 
     @Test

@@ -80,6 +80,19 @@ public class DivTemplatesTest {
     }
 
     @Test
+    public void sizesAreFixedInAUnitOrFillWithAPositiveWeight() throws Exception {
+        Layout layout = new LayoutTemplate(env, null, false, json("{custom_type:'c', width:{type:'fixed', value:120, unit:'px'},"
+                + " height:{type:'match_parent', weight:2.5}}")).resolve(env, json("{}"));
+        assertEquals(120L, ((FixedSize) layout.width).value.value.evaluate(null));
+        assertEquals(SizeUnit.PX, ((FixedSize) layout.width).value.unit.evaluate(null));
+        assertEquals(2.5, ((MatchParentSize) layout.height).value.weight.evaluate(null));
+        Layout refused = new LayoutTemplate(env, null, false, json("{custom_type:'c', height:{type:'match_parent', weight:0}}"))
+                .resolve(env, json("{}"));
+        assertSame(LayoutTemplate.DEFAULT_HEIGHT, refused.height);
+        assertEquals(1, errors.size());
+    }
+
+    @Test
     public void dividerTextStyleRawTextAndDefaultTemplatesResolve() throws Exception {
         Divider divider = new DividerTemplate(env, json("{show_at_end:1, show_between:'x', margins:{left:2}, style:{type:'shape'}}"))
                 .resolve(env, json("{}"));

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.os.Bundle;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class DivViewsTest {
@@ -73,6 +76,22 @@ public class DivViewsTest {
         assertTrue(view.hasAttachedViews());
         view.detachView(child);
         assertFalse(view.hasAttachedViews());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void clippedBorderShowsItsWholeStrokeOverTheContent() throws Exception {
+        BorderedDivView view = new BorderedDivView(context);
+        View child = measure(view, ViewGroup.LayoutParams.MATCH_PARENT);
+        child.setBackgroundColor(Color.BLUE);
+        view.bindView(new Border(new JSONObject("{stroke:{color:'#ff0000', width:6}}")), new ExpressionResolver(Collections.emptyMap()), view);
+        view.setNeedClipping(true);
+        view.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(0, 50));
+        assertEquals(Color.RED, bitmap.getPixel(5, 50));
+        assertEquals(Color.BLUE, bitmap.getPixel(6, 50));
     }
 
     @Test

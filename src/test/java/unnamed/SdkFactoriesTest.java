@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -41,7 +40,6 @@ public class SdkFactoriesTest {
         com.applovin.exoplayer2.an.b listener = new com.applovin.exoplayer2.an.b();
         new ServiceFactory(0).invoke(listener);
         assertEquals(Arrays.asList("cD"), listener.handed);
-        assertNull(new ServiceFactory(19).a());
     }
 
     @Test

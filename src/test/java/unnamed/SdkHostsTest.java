@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Picture;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -136,6 +138,22 @@ public class SdkHostsTest {
         new ImageLoadCallback(plain, new ImageBinder(), null, new ImageDivModel(null, null, ExpressionFactory.constant(ImageScaleType.SRC_IN)),
                 null, null, null).onSvgLoaded(svg);
         assertSame(svg, plain.getDrawable());
+    }
+
+    @Test
+    public void imageLoadCallbackShowsTheBitmapBlurredByItsBlurFilter() {
+        DivImageView view = new DivImageView(RuntimeEnvironment.getApplication());
+        Bitmap bitmap = Bitmap.createBitmap(4, 1, Bitmap.Config.ARGB_8888);
+        bitmap.setPixel(0, 0, Color.WHITE);
+        ImageDivModel model = new ImageDivModel(Arrays.asList(new BlurFilter(1, null)), null, ExpressionFactory.constant(ImageScaleType.SRC_IN));
+        new ImageLoadCallback(view, new ImageBinder(), null, model, null, null, null).onBitmapLoaded(new BitmapResult(bitmap, 0));
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertNotSame(bitmap, shown);
+        assertSame(bitmap, view.currentBitmapWithoutFilters);
+        // White spreads to its neighbour: (255 + 0) / 2 on the edge, (255 + 0 + 0) / 3 beside it.
+        assertEquals(0x7f7f7f7f, shown.getPixel(0, 0));
+        assertEquals(0x55555555, shown.getPixel(1, 0));
+        assertEquals(0, shown.getPixel(2, 0));
     }
 
     @Test
