@@ -167,7 +167,7 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
         Map vars = ((PropertySource) this.target).getProperties();
         PropertyOptions options = new PropertyOptions();
         PropertySet properties = new PropertySet();
-        if (!vars.isEmpty()) throw new IllegalArgumentException();
+        if (vars.isEmpty()) throw new IllegalArgumentException();
         properties.values = vars;
         properties.options = options;
         return properties;

@@ -23,13 +23,13 @@ public final class PlaybackSnapshot {
         return new PlaybackSnapshot(this.tag, this.label, this.startOffset, this.endOffset, this.bufferedAmount, newPosition, this.duration, this.optionalStart, this.optionalEnd, marker, active);
     }
 
-    public final PlaybackSnapshot withOptionalValues(Long playbackPositionEnd, Long playbackPositionStart, Boolean active) {
+    public final PlaybackSnapshot withOptionalValues(Long optionalEnd, Long optionalMarker, Boolean active) {
         if (active != null && !active.booleanValue()) {
             active = null;
         }
         long buffered = this.bufferedAmount;
         long currentPosition = this.position;
-        return new PlaybackSnapshot(this.tag, this.label, this.startOffset, this.endOffset, buffered, currentPosition, this.duration, this.optionalStart, playbackPositionEnd, playbackPositionStart, active);
+        return new PlaybackSnapshot(this.tag, this.label, this.startOffset, this.endOffset, buffered, currentPosition, this.duration, this.optionalStart, optionalEnd, optionalMarker, active);
     }
 
     public PlaybackSnapshot(String tag, String label, long startOffset, long endOffset, long bufferedAmount, long position, long duration, Long optionalStart, Long optionalEnd, Long optionalMarker, Boolean isActive) {

@@ -247,7 +247,7 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         } else if (str.startsWith("'") && str.endsWith("'")) {
             str = str.substring(1, str.length() - 1).replace("\\'", "'");
         }
-        String replace = str.replace("\\\n", "").replace("", "\n");
+        String replace = str.replace("\\\n", "").replace("\\A", "\n");
         if (replace.length() <= 1 || !replace.startsWith("#")) {
             return null;
         }

@@ -83,4 +83,11 @@ public class AdCallbackAdapterTest {
         } catch (NullPointerException expected) {
         }
     }
+
+    @Test
+    public void propertiesAreBuiltFromTheSourcesValues() {
+        java.util.Map values = Collections.singletonMap("key", "value");
+        PropertySource source = () -> values;
+        assertSame(values, new AdCallbackAdapter(source).createProperties().values);
+    }
 }

@@ -39,6 +39,7 @@ public class TaggedHolderTest {
             assertEquals("b", TaggedHolder.findElementById(root, "b").id);
             assertNull(TaggedHolder.findElementById(root, "none"));
         }
+        assertEquals("a", TaggedHolder.parseSvg(new ByteArrayInputStream(svg)).resolveRef("#a").id);
     }
 
     @Test
