@@ -4,7 +4,7 @@ package unnamed;
 public interface SeekableMap extends TimedSource {
 
     /** The time in microseconds of a byte position. */
-    long getPosition(long position);
+    long getTimeUs(long position);
 
     long getDataEnd();
 

@@ -13,15 +13,15 @@ public final class XingSeekMap implements SeekableMap {
     public final int headerSize;
     public final long[] table;
 
-    public XingSeekMap(long j, int i2, long j2, int i3, long j3, long[] jArr) {
-        this.dataStart = j;
-        this.headerSize = i2;
-        this.durationUs = j2;
-        this.averageBitrate = i3;
-        this.dataSize = j3;
-        this.table = jArr;
+    public XingSeekMap(long dataStart, int headerSize, long durationUs, int averageBitrate, long dataSize, long[] table) {
+        this.dataStart = dataStart;
+        this.headerSize = headerSize;
+        this.durationUs = durationUs;
+        this.averageBitrate = averageBitrate;
+        this.dataSize = dataSize;
+        this.table = table;
         // A dataSize of -1 means unknown size, so dataEnd is also -1.
-        this.dataEnd = j3 != -1 ? j + j3 : -1L;
+        this.dataEnd = dataSize != -1 ? dataStart + dataSize : -1L;
     }
 
     /**
@@ -29,25 +29,25 @@ public final class XingSeekMap implements SeekableMap {
      * no table, map to 0.
      */
     @Override
-    public final long getPosition(long j) {
-        long[] jArr;
+    public final long getTimeUs(long position) {
+        long[] fractions;
         if (isSeekable()) {
-            long j2 = j - this.dataStart;
-            if (j2 > this.headerSize) {
-                jArr = this.table;
-                Checks.checkNotNull(jArr);
+            long offset = position - this.dataStart;
+            if (offset > this.headerSize) {
+                fractions = this.table;
+                Checks.checkNotNull(fractions);
                 // Byte offset scaled to 0 to 256. Example: 250,000 of 1,000,000 bytes gives 64.0.
-                double d = (j2 * 256.0d) / this.dataSize;
-                int j3 = com.google.android.exoplayer2.util.Util.binarySearchFloor(jArr, (long) d, true, true);
-                long j4 = this.durationUs;
-                long j5 = (j3 * j4) / 100;
-                long j6 = jArr[j3];
-                int i2 = j3 + 1;
-                long j7 = (j4 * i2) / 100;
+                double fraction = (offset * 256.0d) / this.dataSize;
+                int index = com.google.android.exoplayer2.util.Util.binarySearchFloor(fractions, (long) fraction, true, true);
+                long duration = this.durationUs;
+                long startTimeUs = (index * duration) / 100;
+                long startFraction = fractions[index];
+                int nextIndex = index + 1;
+                long endTimeUs = (duration * nextIndex) / 100;
                 // Index 99 has no following entry, so the scale end 256 is its upper bound. Equal
                 // bounds give a zero fraction, which avoids dividing by zero.
-                long j8 = j3 == 99 ? 256L : jArr[i2];
-                return Math.round((j6 == j8 ? 0.0d : (d - j6) / (j8 - j6)) * (j7 - j5)) + j5;
+                long endFraction = index == 99 ? 256L : fractions[nextIndex];
+                return Math.round((startFraction == endFraction ? 0.0d : (fraction - startFraction) / (endFraction - startFraction)) * (endTimeUs - startTimeUs)) + startTimeUs;
             }
         }
         return 0L;
@@ -57,45 +57,45 @@ public final class XingSeekMap implements SeekableMap {
      * Without a table, only the first byte after the header is offered, at time 0.
      */
     @Override
-    public final SeekPoints getSeekPoints(long j) {
+    public final SeekPoints getSeekPoints(long timeUs) {
         SeekPoint seekPoint;
         boolean isSeekable = isSeekable();
-        int i2 = this.headerSize;
-        long j2 = this.dataStart;
+        int headerBytes = this.headerSize;
+        long start = this.dataStart;
         if (isSeekable) {
-            long j3 = this.durationUs;
-            // The time is clamped to [0, durationUs] and turned into a percent d.
-            long max = Math.max(0L, Math.min(j, j3));
-            double d = (max * 100.0d) / j3;
-            double d2 = 0.0d;
-            if (!(d <= 0.0d)) {
-                if (d >= 100.0d) {
-                    d2 = 256.0d;
+            long duration = this.durationUs;
+            // The time is clamped to [0, durationUs] and turned into a percent.
+            long max = Math.max(0L, Math.min(timeUs, duration));
+            double percent = (max * 100.0d) / duration;
+            double fraction = 0.0d;
+            if (!(percent <= 0.0d)) {
+                if (percent >= 100.0d) {
+                    fraction = 256.0d;
                 } else {
-                    int i3 = (int) d;
-                    long[] jArr = this.table;
-                    Checks.checkNotNull(jArr);
-                    double d3 = jArr[i3];
-                    if (i3 != 99) {
-                        d2 = jArr[i3 + 1];
+                    int index = (int) percent;
+                    long[] fractions = this.table;
+                    Checks.checkNotNull(fractions);
+                    double lowerFraction = fractions[index];
+                    if (index != 99) {
+                        fraction = fractions[index + 1];
                     } else {
-                        d2 = 256.0d;
+                        fraction = 256.0d;
                     }
-                    // Linear interpolation within the percent bucket. Example: d = 25.5, table[25]
+                    // Linear interpolation within the percent bucket. Example: percent = 25.5, table[25]
                     // = 60, table[26] = 70 gives 65.
-                    d2 = ((d2 - d3) * (d - i3)) + d3;
+                    fraction = ((fraction - lowerFraction) * (percent - index)) + lowerFraction;
                 }
             }
-            long j4 = this.dataSize;
+            long size = this.dataSize;
             // The byte offset is clamped to [headerSize, dataSize - 1] and then shifted by
             // dataStart. Example: 65/256 of 1,000,000 rounds to 253,906, which is then added to
             // dataStart.
-            long position = Math.max(i2, Math.min(Math.round((d2 / 256.0d) * j4), j4 + (-1))) + j2;
+            long position = Math.max(headerBytes, Math.min(Math.round((fraction / 256.0d) * size), size + (-1))) + start;
             seekPoint = new SeekPoint(max, position);
             return new SeekPoints(seekPoint, seekPoint);
         }
-        long j5 = j2 + i2;
-        seekPoint = new SeekPoint(0L, j5);
+        long firstPosition = start + headerBytes;
+        seekPoint = new SeekPoint(0L, firstPosition);
         return new SeekPoints(seekPoint, seekPoint);
     }
 

@@ -31,14 +31,14 @@ public class SeekMapsTest {
         assertPoints(map.getSeekPoints(25_500_000L), 25_500_000L, 254_906, 25_500_000L, 254_906);
         assertPoints(map.getSeekPoints(-5), 0, 1100, 0, 1100);
         assertPoints(map.getSeekPoints(200_000_000L), 100_000_000L, 1_000_999, 100_000_000L, 1_000_999);
-        assertEquals(25_000_000L, map.getPosition(251_000));
-        assertEquals(0, map.getPosition(1050));
+        assertEquals(25_000_000L, map.getTimeUs(251_000));
+        assertEquals(0, map.getTimeUs(1050));
         assertEquals(1_001_000, map.getDataEnd());
 
         XingSeekMap noTable = new XingSeekMap(1000, 100, 100_000_000L, 128_000, -1, null);
         assertFalse(noTable.isSeekable());
         assertPoints(noTable.getSeekPoints(50_000_000L), 0, 1100, 0, 1100);
-        assertEquals(0, noTable.getPosition(500_000));
+        assertEquals(0, noTable.getTimeUs(500_000));
         assertEquals(-1, noTable.getDataEnd());
     }
 
