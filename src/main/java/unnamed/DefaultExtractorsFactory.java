@@ -27,9 +27,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class DefaultExtractorsFactory implements ExtractorsFactory {
-    public static final ProviderWrapper e = new ProviderWrapper(new ExtractorSupplier(16));
-    public static final ProviderWrapper f = new ProviderWrapper(new ConfigurableListener(16));
-    public static final int[] d = new int[]{5, 4, 12, 8, 3, 10, 9, 11, 6, 2, 0, 1, 7, 16, 15, 14, 17, 18, 19, 20, 21};
+    public static final ProviderWrapper FLAC_EXTENSION_LOADER = new ProviderWrapper(new ExtractorSupplier(16));
+    public static final ProviderWrapper MIDI_EXTENSION_LOADER = new ProviderWrapper(new ConfigurableListener(16));
+    public static final int[] DEFAULT_EXTRACTOR_ORDER = new int[]{5, 4, 12, 8, 3, 10, 9, 11, 6, 2, 0, 1, 7, 16, 15, 14, 17, 18, 19, 20, 21};
 
     @Override
     public final Extractor[] createExtractors() {
@@ -128,7 +128,7 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
             }
         }
         if (fileType != -1) {
-            b(fileType, extractors);
+            addExtractorsForFileType(fileType, extractors);
         }
         String last = uri.getLastPathSegment();
         if (last != null) {
@@ -179,18 +179,18 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
             }
         }
         if (urlType != -1 && urlType != fileType) {
-            b(urlType, extractors);
+            addExtractorsForFileType(urlType, extractors);
         }
         // Remaining types follow in the fixed sniffing order
-        for (int type : d) {
+        for (int type : DEFAULT_EXTRACTOR_ORDER) {
             if (type != fileType && type != urlType) {
-                b(type, extractors);
+                addExtractorsForFileType(type, extractors);
             }
         }
         return (Extractor[]) extractors.toArray(new Extractor[extractors.size()]);
     }
 
-    public final void b(int type, ArrayList extractors) {
+    public final void addExtractorsForFileType(int type, ArrayList extractors) {
         switch (type) {
             case 0:
                 extractors.add(new Ac3Extractor());
@@ -205,7 +205,7 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
                 extractors.add(new AmrExtractor());
                 break;
             case 4:
-                Extractor provided = (Extractor) e.create(Integer.valueOf(0));
+                Extractor provided = (Extractor) FLAC_EXTENSION_LOADER.create(Integer.valueOf(0));
                 if (provided != null) {
                     extractors.add(provided);
                 } else {
@@ -241,7 +241,7 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
                 extractors.add(new ImageReader(2));
                 break;
             case 15:
-                Extractor midi = (Extractor) f.create();
+                Extractor midi = (Extractor) MIDI_EXTENSION_LOADER.create();
                 if (midi != null) {
                     extractors.add(midi);
                 }
