@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class TitleBinder {

@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashSet;
 
 /**
@@ -224,7 +226,7 @@ public final class ActionLambda extends LambdaBase implements Invokable {
             case 4: {
                 // Here the argument is the view to bind, so it must be non-null.
                 Assertions.checkNotNullParameter(o, "it");
-                ((DivBinder)((BinderHolder)this.valueA).binder).bindView((View)o, (Div)this.valueB, (ErrorCollector)this.valueC);
+                ((BinderHolder)this.valueA).binder.bindView((View)o, (Div)this.valueB, (ErrorCollector)this.valueC);
                 return Unit.INSTANCE;
             }
             case 3: {

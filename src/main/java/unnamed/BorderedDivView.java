@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -54,7 +56,7 @@ public final class BorderedDivView extends MeasureBaseLayout implements DivHost,
                     divBorderDrawer.b(canvas);
                     super.dispatchDraw(canvas);
                     divBorderDrawer.c(canvas);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } finally {
                     canvas.restoreToCount(save);
                 }
@@ -86,7 +88,7 @@ public final class BorderedDivView extends MeasureBaseLayout implements DivHost,
                 divBorderDrawer.b(canvas);
                 super.draw(canvas);
                 divBorderDrawer.c(canvas);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
             } finally {
                 canvas.restoreToCount(save);
             }
@@ -155,9 +157,9 @@ public final class BorderedDivView extends MeasureBaseLayout implements DivHost,
     }
 
     @Override
-    public final void onSizeChanged(int i2, int i3, int i4, int i5) {
-        super.onSizeChanged(i2, i3, i4, i5);
-        this.helper.b(i2, i3);
+    public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        this.helper.b(width, height);
     }
 
     @Override
@@ -179,8 +181,8 @@ public final class BorderedDivView extends MeasureBaseLayout implements DivHost,
     }
 
     @Override
-    public void setDrawing(boolean z) {
-        this.helper.b.c = z;
+    public void setDrawing(boolean drawing) {
+        this.helper.b.c = drawing;
     }
 
     @Override
@@ -189,8 +191,8 @@ public final class BorderedDivView extends MeasureBaseLayout implements DivHost,
     }
 
     @Override
-    public void setNeedClipping(boolean z) {
-        this.helper.setNeedClipping(z);
+    public void setNeedClipping(boolean needClipping) {
+        this.helper.setNeedClipping(needClipping);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSetter extends LambdaBase implements Invokable {
 
   public final int mode;
