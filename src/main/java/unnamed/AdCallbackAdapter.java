@@ -46,7 +46,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -111,9 +110,9 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
         if (view == null) return JsonGeometry.rect(0, 0, 0, 0);
         int width = view.getWidth();
         int height = view.getHeight();
-        int[] target = ((int[]) this.target);
-        view.getLocationOnScreen(target);
-        return JsonGeometry.rect(target[0], target[1], width, height);
+        int[] location = ((int[]) this.target);
+        view.getLocationOnScreen(location);
+        return JsonGeometry.rect(location[0], location[1], width, height);
     }
 
     @Override
@@ -177,11 +176,11 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
     public void filterExpired(List events) {
         ArrayList sortedList = PlaylistScreen.entries;
         sortedList.clear();
-        PlaylistScreen injector = (PlaylistScreen) this.target;
-        if (!injector.active) {
+        PlaylistScreen screen = (PlaylistScreen) this.target;
+        if (!screen.active) {
             return;
         }
-        ArrayList tmp = new ArrayList();
+        ArrayList finished = new ArrayList();
         try {
             for (HashMap myitem : (List<HashMap>) events) {
                 String stringDate = myitem.containsKey(StringDecoder.decode("")) ? myitem.get(StringDecoder.decode("")).toString() : StringDecoder.decode("");
@@ -190,19 +189,19 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
                 Calendar cal = Calendar.getInstance();
                 cal.setTimeInMillis(UiUtil.parseLong(0, stringDate));
                 if (cal.getTimeInMillis() + duration < Calendar.getInstance().getTimeInMillis()) {
-                    tmp.add(myitem);
+                    finished.add(myitem);
                 } else {
                     sortedList.add(myitem);
                 }
             }
         } catch (Exception e) {
             sortedList.clear();
-            tmp.clear();
+            finished.clear();
             sortedList.addAll(events);
         }
         UiUtil.saveServers(StringDecoder.decode(""), sortedList);
-        sortedList.addAll(tmp);
-        injector.refresh(true);
+        sortedList.addAll(finished);
+        screen.refresh(true);
     }
 
     public TaggedValue runInTransaction(final int actionOnError, final SqlStatement... statements) {
@@ -248,17 +247,17 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
 
     @Override
     public void onItemClick(Tab tab) {
-        TabsLayout parser = (TabsLayout) this.target;
-        if (parser.host == null) {
+        TabsLayout layout = (TabsLayout) this.target;
+        if (layout.host == null) {
             return;
         }
         int position = tab.position;
-        List items = parser.items;
+        List items = layout.items;
         if (items != null) {
             TabItem item = (TabItem) items.get(position);
             ClickAction action = item == null ? null : item.content.action;
             if (action != null) {
-                ClickDispatcher dispatcher = ((TabsController) ((DefaultTabsHost) parser.host).controller).clickDispatcher;
+                ClickDispatcher dispatcher = ((TabsController) ((DefaultTabsHost) layout.host).controller).clickDispatcher;
                 if (action.extras != null) {
                     int level = DebugFlags.level;
                 }
@@ -316,7 +315,7 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
     @Override
     public void onAdLoaded() {
         AdLoadRequest request = (AdLoadRequest) this.target;
-        ((ConcurrentHashMap) ((AdCache) request.cache).entries).put(((AdKey) request.key).id, (CachedAd) request.ad);
+        ((AdCache) request.cache).entries.put(((AdKey) request.key).id, (CachedAd) request.ad);
     }
 
     @Override
@@ -405,12 +404,12 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
     }
 
     @Override
-    public Resource transcode(Resource resources, Options callback) {
-        return resources == null ? null : LazyBitmapDrawableResource.obtain((Resources) this.target, resources);
+    public Resource transcode(Resource resource, Options options) {
+        return resource == null ? null : LazyBitmapDrawableResource.obtain((Resources) this.target, resource);
     }
 
     @Override
-    public ModelLoader build(MultiModelLoaderFactory result) {
+    public ModelLoader build(MultiModelLoaderFactory multiFactory) {
         return new AssetUriLoader((AssetManager) this.target, this);
     }
 

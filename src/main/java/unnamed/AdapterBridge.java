@@ -10,7 +10,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.collection.ArrayMap;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.load.Option;
@@ -44,7 +43,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.Call;
@@ -267,7 +265,7 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     @Override
     public ParsedTemplate get(final String templateId) {
         // Returns null when no template has this id.
-        ParsedTemplate template = (ParsedTemplate) ((ArrayMap) ((SpeakerLayout) this.delegate).templates).getOrDefault(templateId, null);
+        ParsedTemplate template = (ParsedTemplate) ((SpeakerLayout) this.delegate).templates.getOrDefault(templateId, null);
         if (template != null) {
             return template;
         }
@@ -319,8 +317,8 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
 
     @Override
     public final void onAdLoaded() {
-        final AdLoadRequest deliveryTask = (AdLoadRequest) this.delegate;
-        ((ConcurrentHashMap) ((AdCache) deliveryTask.cache).entries).put(((AdKey) deliveryTask.key).id, (CachedAd) deliveryTask.ad);
+        final AdLoadRequest request = (AdLoadRequest) this.delegate;
+        ((AdCache) request.cache).entries.put(((AdKey) request.key).id, (CachedAd) request.ad);
     }
 
     @Override
@@ -358,15 +356,15 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public void onLoadCompleted(final LoadTask loadable, final long n, final long n2) {
+    public void onLoadCompleted(final LoadTask loadable, final long elapsedRealtimeMs, final long loadDurationMs) {
         final ParsingTask chunk = (ParsingTask) loadable;
-        final DashSession obj2 = (DashSession) this.delegate;
+        final DashSession session = (DashSession) this.delegate;
         final Map headers = chunk.request.headers;
-        final LoadInfo loadInfo2 = new LoadInfo(headers);
-        obj2.eventDispatcher.onLoadCompleted(loadInfo2, chunk.index);
-        // Example: with an end time of 5000000 and n of 1200000, the stored offset is 3800000.
-        obj2.timeOffsetUs = (Long) chunk.endTime - n;
-        obj2.refresh(true);
+        final LoadInfo loadInfo = new LoadInfo(headers);
+        session.eventDispatcher.onLoadCompleted(loadInfo, chunk.index);
+        // Example: with an end time of 5000000 and elapsedRealtimeMs of 1200000, the stored offset is 3800000.
+        session.timeOffsetUs = (Long) chunk.endTime - elapsedRealtimeMs;
+        session.refresh(true);
     }
 
     @Override
@@ -417,9 +415,9 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public long getEventTime(final int n) {
+    public long getEventTime(final int index) {
         // Only index 0 is accepted; any other value fails the check.
-        Checks.checkArgument(n == 0);
+        Checks.checkArgument(index == 0);
         return 0L;
     }
 
@@ -457,9 +455,9 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public List getCues(final long n) {
+    public List getCues(final long timeUs) {
         // A negative argument gets an empty list. Otherwise the same delegate list is returned.
-        return n >= 0L ? (List) this.delegate : Collections.emptyList();
+        return timeUs >= 0L ? (List) this.delegate : Collections.emptyList();
     }
 
     @Override
@@ -566,8 +564,8 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public final void onResult(final Object o) {
-        Boolean value = (Boolean) o;
+    public final void onResult(final Object result) {
+        Boolean value = (Boolean) result;
         ((CompletionHolder) this.delegate).listener.notifyCompleted();
     }
 

@@ -10,8 +10,8 @@ public final class CallbackInvoker implements com.yandex.mobile.ads.impl.bl0.a {
     public final com.yandex.mobile.ads.impl.pu callback;
 
     public CallbackInvoker(com.yandex.mobile.ads.impl.ua.a action, com.yandex.mobile.ads.impl.f60 listener,
-            com.yandex.mobile.ads.impl.pu callback, int i2) {
-        this.caseIndex = i2;
+            com.yandex.mobile.ads.impl.pu callback, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.action = action;
         this.listener = listener;
         this.callback = callback;

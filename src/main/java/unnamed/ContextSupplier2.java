@@ -12,8 +12,8 @@ public final class ContextSupplier2 implements ps1 {
     public final int caseIndex;
     public final Context context;
 
-    public ContextSupplier2(Context context, int i2) {
-        this.caseIndex = i2;
+    public ContextSupplier2(Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.context = context;
     }
 

@@ -34,9 +34,9 @@ public final class DelayedCallRunnable implements Runnable {
      * Always builds case 1. Here str goes to arg and runnable to param, which is the layout case 1
      * reads back.
      */
-    public DelayedCallRunnable(com.applovin.impl.mediation.g gVar, String str, Runnable runnable) {
+    public DelayedCallRunnable(com.applovin.impl.mediation.g target, String str, Runnable runnable) {
         this.caseIndex = 1;
-        this.target = gVar;
+        this.target = target;
         this.arg = str;
         this.param = runnable;
     }
@@ -45,11 +45,11 @@ public final class DelayedCallRunnable implements Runnable {
      * The second argument lands in param and the third in arg, not in parameter order. Callers
      * must pass values in the order each case casts them.
      */
-    public DelayedCallRunnable(Object obj, Object obj2, Object obj3, int i2) {
-        this.caseIndex = i2;
-        this.target = obj;
-        this.param = obj2;
-        this.arg = obj3;
+    public DelayedCallRunnable(Object target, Object param, Object arg, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.param = param;
+        this.arg = arg;
     }
 
     /**
@@ -114,9 +114,9 @@ public final class DelayedCallRunnable implements Runnable {
                 com.applovin.impl.sdk.m.a((com.applovin.impl.sdk.m) this.target, onConsentDialogDismissListener, activity2);
                 return;
             case 10:
-                String str2 = (String) this.param;
+                String creativeId = (String) this.param;
                 MaxAd maxAd = (MaxAd) this.arg;
-                com.applovin.impl.sdk.utils.m.y((MaxAdReviewListener) this.target, str2, maxAd);
+                com.applovin.impl.sdk.utils.m.y((MaxAdReviewListener) this.target, creativeId, maxAd);
                 return;
             case 11:
                 com.applovin.exoplayer2.v media2 = (com.applovin.exoplayer2.v) this.param;

@@ -25,7 +25,6 @@ import com.unity3d.services.ads.UnityAdsImplementation;
 import com.unity3d.services.ads.operation.show.ShowOperationState;
 import com.unity3d.services.banners.view.ScarBannerContainer;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class DispatchRunnable2 implements Runnable {
@@ -59,13 +58,13 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 4: {
                 PersistedQueue queue = (PersistedQueue) payload;
-                synchronized ((ArrayDeque) queue.items) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) queue.preferences).edit();
-                    String key = (String) queue.key;
+                synchronized (queue.items) {
+                    SharedPreferences.Editor editor = queue.preferences.edit();
+                    String key = queue.key;
                     StringBuilder builder = new StringBuilder();
-                    for (String item : (ArrayDeque<String>) queue.items) {
+                    for (String item : queue.items) {
                         builder.append(item);
-                        builder.append((String) queue.separator);
+                        builder.append(queue.separator);
                     }
                     editor.putString(key, builder.toString()).commit();
                     return;
@@ -77,7 +76,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 6: {
                 SettlingTracker tracker = (SettlingTracker) payload;
                 tracker.posted = false;
-                SideSheetBehavior behavior = (SideSheetBehavior) tracker.behavior;
+                SideSheetBehavior behavior = tracker.behavior;
                 ViewDragHelper dragHelper = behavior.i;
                 if (dragHelper != null && dragHelper.continueSettling(true)) {
                     tracker.continueSettling(tracker.targetState);

@@ -27,7 +27,7 @@ public final class GlideUrlLoader implements ModelLoader<GlideUrl, InputStream> 
     }
 
     @Override
-    public final LoadData<InputStream> buildLoadData(GlideUrl model, int i, int i2, Options options) {
+    public final LoadData<InputStream> buildLoadData(GlideUrl model, int width, int height, Options options) {
         ModelCache<GlideUrl, GlideUrl> modelCache = this.cacheHolder;
         GlideUrl resolved = model;
         // With a cache, the first model for a key is stored and later equal models resolve to that

@@ -62,7 +62,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
         if (elements.length == 0) {
             return ArrayImmutableList.EMPTY;
         }
-        Object[] copy = (Object[]) elements.clone();
+        Object[] copy = elements.clone();
         Assertions.checkElementsNotNull(copy.length, copy);
         return fromArray(copy.length, copy);
     }

@@ -45,9 +45,9 @@ public final class MultiTargetHandler implements RequestHandler, MessageConsumer
      * Kind 18 gets a CopyOnWriteArrayList; every other kind gets an ArrayDeque, which pushNode
      * uses as its stack.
      */
-    public MultiTargetHandler(int i) {
-        this.kind = i;
-        switch (i) {
+    public MultiTargetHandler(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 18:
                 this.target = new CopyOnWriteArrayList();
                 return;
@@ -61,9 +61,9 @@ public final class MultiTargetHandler implements RequestHandler, MessageConsumer
      * The swap, listener binding, task enqueue and start all run under the holder's monitor, the
      * same lock checkForeground takes before clearing the session.
      */
-    private final void attachSession(Object target) {
+    private final void attachSession(Object result) {
         AdSessionHolder holder = (AdSessionHolder) this.target;
-        AdSession session = (AdSession) target;
+        AdSession session = (AdSession) result;
         synchronized (holder) {
             AdSession previous = ((AdSessionHolder) this.target).session;
             // The replaced session is released before the new one is stored, so two sessions never
@@ -85,19 +85,19 @@ public final class MultiTargetHandler implements RequestHandler, MessageConsumer
 
     @Override
     public final PendingResult handleRequest(zzbvk request) {
-        return ((SignalService) ((LazyProvider) ((RequestComponent) this.target).serviceProvider).provide()).fetch(request.i);
+        return ((SignalService) ((RequestComponent) this.target).serviceProvider.provide()).fetch(request.i);
     }
 
     @Override
     public final void reportError(String str, Bundle bundle, String str2) {
         boolean isEmpty = TextUtils.isEmpty(str);
-        Object obj = this.target;
+        Object logger = this.target;
         if (!isEmpty) {
-            ((MeasurementService) ((EventLogger) obj).service).getClass();
+            ((MeasurementService) ((EventLogger) logger).service).getClass();
             throw new IllegalStateException("Unexpected call on client side");
         }
-        ((MeasurementService) ((EventLogger) obj).service).clock.getClass();
-        ((EventLogger) obj).logEventWithFlags("auto", "_err", bundle, true, true, System.currentTimeMillis());
+        ((MeasurementService) ((EventLogger) logger).service).clock.getClass();
+        ((EventLogger) logger).logEventWithFlags("auto", "_err", bundle, true, true, System.currentTimeMillis());
     }
 
     @Override
@@ -105,8 +105,8 @@ public final class MultiTargetHandler implements RequestHandler, MessageConsumer
         // Nested messages are rebuilt from the inside out: name into app info, app info into
         // client info, client info into the report. Each ensureMutable comes right before the
         // write to that builder's instance.
-        MessageBuilder clientBuilder = (ClientInfoBuilder) ((ReportMessage) builder.instance).getClientInfo().toBuilder();
-        MessageBuilder appBuilder = (AppInfoBuilder) ((ReportMessage) builder.instance).getClientInfo().getAppInfo().toBuilder();
+        MessageBuilder clientBuilder = ((ReportMessage) builder.instance).getClientInfo().toBuilder();
+        MessageBuilder appBuilder = ((ReportMessage) builder.instance).getClientInfo().getAppInfo().toBuilder();
         String name = ((AppDescriptor) ((AppState) this.target).config.descriptor).name;
         appBuilder.ensureMutable();
         AppInfoMessage.setName((AppInfoMessage) appBuilder.instance, name);
@@ -320,13 +320,13 @@ public final class MultiTargetHandler implements RequestHandler, MessageConsumer
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         switch (this.kind) {
             case 5:
-                ((CompletionHandler) obj).complete();
+                ((CompletionHandler) result).complete();
                 return;
             case 7:
-                attachSession(obj);
+                attachSession(result);
                 return;
             default: {
                 RefreshController controller = (RefreshController) this.target;
@@ -337,14 +337,14 @@ public final class MultiTargetHandler implements RequestHandler, MessageConsumer
                     // Only a non-null result resets the backoff to its initial delay, marks the
                     // controller loaded and delivers the result. finish gets true only for a null
                     // result.
-                    if (obj != null) {
+                    if (result != null) {
                         BackoffState backoff = controller.backoff;
                         backoff.currentDelay = backoff.initialDelay;
                         backoff.lastAttempt = 0L;
                         controller.loaded.set(true);
-                        controller.deliver(obj);
+                        controller.deliver(result);
                     }
-                    controller.finish(obj == null ? true : failed);
+                    controller.finish(result == null ? true : failed);
                 }
                 return;
             }
@@ -403,17 +403,17 @@ public final class MultiTargetHandler implements RequestHandler, MessageConsumer
         }
     }
 
-    public MultiTargetHandler(AdComponent component, Context context, String str, zzs adSize) {
+    public MultiTargetHandler(AdComponent component, Context context, String adUnitId, zzs adSize) {
         // The same firstProvider and secondProvider instances feed both the composite provider and
         // the loader provider.
         this.kind = 1;
         InstanceFactory contextFactory = InstanceFactory.of(context);
         InstanceFactory adSizeFactory = InstanceFactory.of(adSize);
-        InstanceFactory adUnitFactory = InstanceFactory.of(str);
+        InstanceFactory adUnitFactory = InstanceFactory.of(adUnitId);
         CachedProvider appProvider = component.appProvider;
         CachedProvider firstProvider = CachedProvider.memoize(new IndexedProvider(appProvider, 4));
         CachedProvider secondProvider = CachedProvider.memoize(new IndexedProvider(component.settingsProvider, 6));
-        CachedProvider thirdProvider = CachedProvider.memoize(new CompositeProvider((ValueFactory) contextFactory, component.executorProvider, (BoundProvider) component.clockProvider, firstProvider, secondProvider, 18));
+        CachedProvider thirdProvider = CachedProvider.memoize(new CompositeProvider((ValueFactory) contextFactory, component.executorProvider, component.clockProvider, firstProvider, secondProvider, 18));
         this.target = CachedProvider.memoize(new AdLoaderProvider(contextFactory, adSizeFactory, adUnitFactory, thirdProvider, firstProvider, secondProvider, component.configProvider, component.loggerProvider, component.appProvider));
     }
 }

@@ -77,8 +77,8 @@ public final class NavigableKeySetView extends SortedKeySetView implements Navig
     }
 
     @Override
-    public final SortedSet subSet(Object obj, Object obj2) {
-        return this.subSet(obj, true, obj2, false);
+    public final SortedSet subSet(Object fromElement, Object toElement) {
+        return this.subSet(fromElement, true, toElement, false);
     }
 
     @Override
@@ -87,17 +87,17 @@ public final class NavigableKeySetView extends SortedKeySetView implements Navig
     }
 
     @Override
-    public final NavigableSet headSet(Object obj, boolean z) {
-        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).headMap(obj, z));
+    public final NavigableSet headSet(Object toElement, boolean inclusive) {
+        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).headMap(toElement, inclusive));
     }
 
     @Override
-    public final NavigableSet subSet(Object obj, boolean z, Object obj2, boolean z2) {
-        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).subMap(obj, z, obj2, z2));
+    public final NavigableSet subSet(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).subMap(fromElement, fromInclusive, toElement, toInclusive));
     }
 
     @Override
-    public final NavigableSet tailSet(Object obj, boolean z) {
-        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).tailMap(obj, z));
+    public final NavigableSet tailSet(Object fromElement, boolean inclusive) {
+        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).tailMap(fromElement, inclusive));
     }
 }

@@ -149,9 +149,9 @@ public class PlayerFragment extends Fragment {
         int i = 0;
         PlayerViewBinding viewBinding = this.binding;
         playerView = (PlayerView) viewBinding.playerView;
-        webPlayer = (WebView) viewBinding.webPlayer;
-        progressBar = (ProgressBar) viewBinding.progressBar;
-        backButton = (ImageButton) viewBinding.playerBack;
+        webPlayer = viewBinding.webPlayer;
+        progressBar = viewBinding.progressBar;
+        backButton = viewBinding.playerBack;
         serversLayout = (LinearLayout) (topBar = (LinearLayout) viewBinding.playerViewTopBar).findViewById(R.id.player_servers);
         View bottomBar = (LinearLayout) playerView.findViewById(R.id.exo_bottom_bar);
         fullscreenButton = (ImageButton) bottomBar.findViewById(R.id.exo_fullscreen);

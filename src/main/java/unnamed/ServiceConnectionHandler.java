@@ -16,14 +16,14 @@ public final class ServiceConnectionHandler implements ServiceConnection
     @Override
     public final void onServiceConnected(final ComponentName name, final IBinder binder)
     {
-        ((ServiceLogger) manager.logger).log("LmdServiceConnectionManager.onServiceConnected(%s)", name);
+        manager.logger.log("LmdServiceConnectionManager.onServiceConnected(%s)", name);
         manager.post(new IndexedRunnable(11, this, binder));
     }
 
     @Override
     public final void onServiceDisconnected(final ComponentName name)
     {
-        ((ServiceLogger) manager.logger).log("LmdServiceConnectionManager.onServiceDisconnected(%s)", name);
+        manager.logger.log("LmdServiceConnectionManager.onServiceDisconnected(%s)", name);
         manager.post(new ServiceConnectionRunnable(this, 1));
     }
 }

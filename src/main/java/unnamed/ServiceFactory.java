@@ -56,14 +56,14 @@ public final class ServiceFactory implements com.yandex.mobile.ads.impl.ri.a, co
     }
 
     @Override
-    public boolean a(final int n, final int n2, final int n3, final int n4, final int n5) {
+    public boolean a(final int majorVersion, final int id0, final int id1, final int id2, final int id3) {
         // Only variant 6 uses the second check.
         switch (this.variant) {
             default: {
-                return com.yandex.mobile.ads.impl.ku0.b(n, n2, n3, n4, n5);
+                return com.yandex.mobile.ads.impl.ku0.b(majorVersion, id0, id1, id2, id3);
             }
             case 6: {
-                return com.yandex.mobile.ads.impl.ic0.c(n, n2, n3, n4, n5);
+                return com.yandex.mobile.ads.impl.ic0.c(majorVersion, id0, id1, id2, id3);
             }
         }
     }
@@ -99,8 +99,8 @@ public final class ServiceFactory implements com.yandex.mobile.ads.impl.ri.a, co
     }
 
     @Override
-    public boolean evaluate(final int n, final int n2, final int n3, final int n4, final int n5) {
-        return com.applovin.exoplayer2.g.e.g.d(n, n2, n3, n4, n5);
+    public boolean evaluate(final int majorVersion, final int id0, final int id1, final int id2, final int id3) {
+        return com.applovin.exoplayer2.g.e.g.d(majorVersion, id0, id1, id2, id3);
     }
 
     @Override

@@ -22,17 +22,17 @@ public final class SessionEventRunnable implements Runnable {
         // Integer id and pair.second the SessionInfo.
         switch (type) {
             case 0: {
-                ((DrmKeysListener) ((SessionState) owner.session).manager)
+                owner.session.manager
                         .removeSession((Integer) pair.first, (SessionInfo) pair.second);
                 break;
             }
             case 1: {
-                ((DrmKeysListener) ((SessionState) owner.session).manager)
+                owner.session.manager
                         .addSession((Integer) pair.first, (SessionInfo) pair.second);
                 break;
             }
             default: {
-                ((DrmKeysListener) ((SessionState) owner.session).manager)
+                owner.session.manager
                         .updateSession((Integer) pair.first, (SessionInfo) pair.second);
                 break;
             }

@@ -60,7 +60,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Stack;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -103,8 +102,8 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         SharedPreferences storage = getStorage(context);
         long currentTimeMillis = System.currentTimeMillis();
         if (!storage.edit().putLong("app_set_id_last_used_time", currentTimeMillis).commit()) {
-            String valueOf = String.valueOf(context.getPackageName());
-            Log.e("AppSet", valueOf.length() != 0 ? "Failed to store app set ID last used time for App ".concat(valueOf) : new String("Failed to store app set ID last used time for App "));
+            String packageName = String.valueOf(context.getPackageName());
+            Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID last used time for App ".concat(packageName) : new String("Failed to store app set ID last used time for App "));
             throw new AppSetIdException("Failed to store the app set ID last used time.");
         }
     }
@@ -149,10 +148,10 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         }
         try {
             inputStream.mark(3);
-            int read = inputStream.read() + (inputStream.read() << 8);
+            int magic = inputStream.read() + (inputStream.read() << 8);
             inputStream.reset();
             // 35615 is the gzip magic number read little-endian.
-            if (read == 35615) {
+            if (magic == 35615) {
                 inputStream = new BufferedInputStream(new GZIPInputStream(inputStream));
             }
         } catch (IOException unused) {
@@ -194,12 +193,12 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         return renderToPicture((int) Math.ceil((double) ((svgBox.width * a) / svgBox.height)), (int) Math.ceil((double) a));
     }
 
-    public Picture renderToPicture(int i, int i2) {
+    public Picture renderToPicture(int width, int height) {
         Picture picture = new Picture();
-        Canvas beginRecording = picture.beginRecording(i, i2);
-        SvgBox svgBox = new SvgBox(0.0f, 0.0f, (float) i, (float) i2);
+        Canvas canvas = picture.beginRecording(width, height);
+        SvgBox svgBox = new SvgBox(0.0f, 0.0f, (float) width, (float) height);
         SvgRenderer svgRenderer = new SvgRenderer();
-        svgRenderer.canvas = beginRecording;
+        svgRenderer.canvas = canvas;
         svgRenderer.dpi = 96.0f;
         svgRenderer.document = this;
         SvgDocument svgDocument = (SvgDocument) this.primary;
@@ -270,7 +269,7 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
     public void logEvent(EventWrapper eventAndContext) {
         CompletionCallback xe = new CompletionCallback(0);
         LogRequest c = (LogRequest) this.primary;
-        Encoding d = (Encoding) this.secondary;
+        Encoding encoding = (Encoding) this.secondary;
         Components e = (Components) this.tertiary;
         Priority priority = Priority.DEFAULT;
         String a = c.backendName;
@@ -282,14 +281,14 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
             s.eventMillis = e.eventClock.getTime();
             s.uptimeMillis = e.uptimeClock.getTime();
             s.transportName = "FCM_CLIENT_EVENT_LOGGING";
-            LogEvent a2 = eventAndContext.event;
-            DataEncoder a3 = EventCodec.ENCODER;
+            LogEvent event = eventAndContext.event;
+            DataEncoder encoder = EventCodec.ENCODER;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             try {
-                a3.encode(a2, byteArrayOutputStream);
+                encoder.encode(event, byteArrayOutputStream);
             } catch (IOException unused) {
             }
-            s.encodedPayload = new EncodedPayload(d, byteArrayOutputStream.toByteArray());
+            s.encodedPayload = new EncodedPayload(encoding, byteArrayOutputStream.toByteArray());
             s.code = null;
             LogEventRecord t = s.build();
             Uploader c2 = (Uploader) e.uploader;
@@ -299,55 +298,55 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         throw new NullPointerException("Null backendName");
     }
 
-    public long startLoading(LoadCallback ho, LoadTask fo, int i) {
+    public long startLoading(LoadCallback callback, LoadTask loadable, int minRetryCount) {
         Looper myLooper = Looper.myLooper();
         Checks.checkNotNull(myLooper);
         this.secondary = null;
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        Loader go = new Loader(this, myLooper, ho, fo, i, elapsedRealtime);
+        Loader loader = new Loader(this, myLooper, callback, loadable, minRetryCount, elapsedRealtime);
         Checks.checkState(((Loader) this.primary) == null);
-        this.primary = go;
-        go.currentError = null;
-        ((ExecutorService) this.tertiary).execute(go);
+        this.primary = loader;
+        loader.currentError = null;
+        ((ExecutorService) this.tertiary).execute(loader);
         return elapsedRealtime;
     }
 
-    public void setState(Tag tag, long j, boolean z) {
+    public void setState(Tag tag, long stateId, boolean temporary) {
         Assertions.checkParameter(tag, "tag");
         if (!Tag.EMPTY.equals(tag)) {
             synchronized (this.tertiary) {
-                StateEntry nv = getOrCreateState(tag);
-                ((ArrayMap) this.tertiary).put(tag, nv == null ? new StateEntry(j) : new StateEntry(j, nv.children));
+                StateEntry state = getOrCreateState(tag);
+                ((ArrayMap) this.tertiary).put(tag, state == null ? new StateEntry(stateId) : new StateEntry(stateId, state.children));
                 SpeakerLayout d = (SpeakerLayout) this.secondary;
                 String a = tag.id;
-                String valueOf = String.valueOf(j);
+                String valueOf = String.valueOf(stateId);
                 Assertions.checkParameter(valueOf, "stateId");
                 d.putState(a, "/", valueOf);
-                if (!z) {
+                if (!temporary) {
                     ResolvingDataSource c = (ResolvingDataSource) this.primary;
                     String str = tag.id;
-                    String l = String.valueOf(j);
-                    Assertions.checkParameter(l, "state");
+                    String rootStateId = String.valueOf(stateId);
+                    Assertions.checkParameter(rootStateId, "state");
                     Map d2 = (Map) c.rootStates;
                     Assertions.checkValue(d2, "rootStates");
-                    d2.put(str, l);
+                    d2.put(str, rootStateId);
                 }
             }
         }
     }
 
-    public void setDivState(String str, DivStatePath divStatePath, boolean z) {
+    public void setDivState(String cardId, DivStatePath divStatePath, boolean temporary) {
         Assertions.checkParameter(divStatePath, "divStatePath");
-        String b = divStatePath.lastDivId();
+        String divId = divStatePath.lastDivId();
         List<StatePathKey> list = divStatePath.states;
-        String str2 = list.isEmpty() ? null : (String) ((StatePathKey) CollectionsHelper.last(list)).second;
-        if (b != null && str2 != null) {
+        String stateId = list.isEmpty() ? null : ((StatePathKey) CollectionsHelper.last(list)).second;
+        if (divId != null && stateId != null) {
             synchronized (this.tertiary) {
-                ((SpeakerLayout) this.secondary).putState(str, b, str2);
-                if (!z) {
-                    Map c2 = (Map) ((ResolvingDataSource) this.primary).states;
-                    Assertions.checkValue(c2, "states");
-                    c2.put(new StatePathKey(str, b), str2);
+                ((SpeakerLayout) this.secondary).putState(cardId, divId, stateId);
+                if (!temporary) {
+                    Map states = (Map) ((ResolvingDataSource) this.primary).states;
+                    Assertions.checkValue(states, "states");
+                    states.put(new StatePathKey(cardId, divId), stateId);
                 }
             }
         }
@@ -394,7 +393,7 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
     }
 
     @Override
-    public void consume(Packet w) {
+    public void consume(Packet sectionData) {
         Checks.checkNotNull((TimeSource) this.secondary);
         int i = BuildInfo.SDK_INT;
         TimeSource timeSource = (TimeSource) this.secondary;
@@ -414,59 +413,59 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
                     this.primary = rc;
                     ((TrackOutput) this.tertiary).format(rc);
                 }
-                int a = w.bytesLeft();
-                ((TrackOutput) this.tertiary).sampleData(a, w);
-                ((TrackOutput) this.tertiary).sampleMetadata(b, 1, a, 0, null);
+                int size = sectionData.bytesLeft();
+                ((TrackOutput) this.tertiary).sampleData(size, sectionData);
+                ((TrackOutput) this.tertiary).sampleMetadata(b, 1, size, 0, null);
             }
         }
     }
 
     @Override
-    public void init(TimeSource d, ExtractorOutput a, Input of) {
-        this.secondary = d;
-        of.generateNewId();
-        of.checkInitialized();
-        TrackOutput se = a.track(of.trackId, 5);
-        this.tertiary = se;
-        se.format((MediaFormat) this.primary);
+    public void init(TimeSource timestampAdjuster, ExtractorOutput output, Input idGenerator) {
+        this.secondary = timestampAdjuster;
+        idGenerator.generateNewId();
+        idGenerator.checkInitialized();
+        TrackOutput trackOutput = output.track(idGenerator.trackId, 5);
+        this.tertiary = trackOutput;
+        trackOutput.format((MediaFormat) this.primary);
     }
 
     @Override
     public int getImageOrientation() throws IOException {
         switch (this.kind) {
             case 15:
-                ByteBuffer c = ByteBufferUtil.rewind((ByteBuffer) this.primary);
-                ArrayPool e = (ArrayPool) this.tertiary;
+                ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.primary);
+                ArrayPool arrayPool = (ArrayPool) this.tertiary;
                 int i = -1;
-                if (c == null) {
+                if (buffer == null) {
                     return -1;
                 }
                 ArrayList d = (ArrayList) this.secondary;
                 int size = d.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    ImageHeaderParser cj = (ImageHeaderParser) d.get(i2);
+                    ImageHeaderParser parser = (ImageHeaderParser) d.get(i2);
                     try {
-                        i = cj.getOrientation(c, e);
+                        i = parser.getOrientation(buffer, arrayPool);
                         if (i != -1) {
                             return i;
                         }
                     } finally {
-                        ((Buffer) c).position(0);
+                        ((Buffer) buffer).position(0);
                     }
                 }
                 return i;
             default:
                 ParcelFileDescriptorRewinder e2 = (ParcelFileDescriptorRewinder) this.tertiary;
-                ArrayPool c2 = (ArrayPool) this.primary;
+                ArrayPool byteArrayPool = (ArrayPool) this.primary;
                 ArrayList d2 = (ArrayList) this.secondary;
                 int size2 = d2.size();
                 for (int i3 = 0; i3 < size2; i3++) {
-                    ImageHeaderParser cj2 = (ImageHeaderParser) d2.get(i3);
+                    ImageHeaderParser parser = (ImageHeaderParser) d2.get(i3);
                     RecyclableBufferedInputStream gz = null;
                     int d3;
                     try {
-                        gz = new RecyclableBufferedInputStream(new FileInputStream(e2.rewindAndGet().getFileDescriptor()), c2);
-                        d3 = cj2.getOrientation(gz, c2);
+                        gz = new RecyclableBufferedInputStream(new FileInputStream(e2.rewindAndGet().getFileDescriptor()), byteArrayPool);
+                        d3 = parser.getOrientation(gz, byteArrayPool);
                     } finally {
                         if (gz != null) {
                             gz.release();
@@ -482,8 +481,8 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
     }
 
     @Override
-    public void onValueChanged(Object obj) {
-        Long l = (Long) obj;
+    public void onValueChanged(Object value) {
+        Long l = (Long) value;
         ((Slider) this.primary).setValue(l != null ? Float.valueOf((float) l.longValue()) : null, false, true);
     }
 
@@ -555,8 +554,8 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
                 Log.d("UserMessagingPlatform", "Failed writing key: ".concat(String.valueOf(next)));
             }
             ((PrefsWriterState) this.secondary).preferences.edit().putStringSet("written_values", ((PrefsWriterState) this.secondary).writtenKeys).apply();
-            for (SharedPreferences.Editor apply : (Collection<SharedPreferences.Editor>) hashMap.values()) {
-                apply.apply();
+            for (SharedPreferences.Editor editor : (Collection<SharedPreferences.Editor>) hashMap.values()) {
+                editor.apply();
             }
             return true;
         } else if (c != 1) {
@@ -592,18 +591,17 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
     }
 
     @Override
-    public void drawItem(Canvas canvas, float f, float f2, ItemSize itemSize, int i, float f3, int i2) {
+    public void drawItem(Canvas canvas, float x, float y, ItemSize itemSize, int color, float strokeWidth, int strokeColor) {
         Assertions.checkParameter(canvas, "canvas");
         Assertions.checkParameter(itemSize, "itemSize");
-        ItemSize k = (ItemSize) itemSize;
-        ((Paint) this.secondary).setColor(i);
-        RectF e = (RectF) this.tertiary;
-        float f4 = k.radius;
-        e.left = f - f4;
-        e.top = f2 - f4;
-        e.right = f + f4;
-        e.bottom = f2 + f4;
-        canvas.drawCircle(e.centerX(), e.centerY(), f4, (Paint) this.secondary);
+        ((Paint) this.secondary).setColor(color);
+        RectF rect = (RectF) this.tertiary;
+        float radius = itemSize.radius;
+        rect.left = x - radius;
+        rect.top = y - radius;
+        rect.right = x + radius;
+        rect.bottom = y + radius;
+        canvas.drawCircle(rect.centerX(), rect.centerY(), radius, (Paint) this.secondary);
     }
 
     public void cancel() {
@@ -738,11 +736,11 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
     }
 
     @Override
-    public void attach(Listener2 xk) {
-        SliderBinder d = (SliderBinder) this.secondary;
-        ErrorCollector e = (ErrorCollector) this.tertiary;
-        Slider bs = (Slider) this.primary;
-        bs.listeners.add(new Binding(d, e, bs, xk, 0));
+    public void attach(Listener2 updater) {
+        SliderBinder binder = (SliderBinder) this.secondary;
+        ErrorCollector errors = (ErrorCollector) this.tertiary;
+        Slider slider = (Slider) this.primary;
+        slider.listeners.add(new Binding(binder, errors, slider, updater, 0));
     }
 
     @Override
@@ -783,13 +781,13 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         return ((IOException) this.secondary) != null;
     }
 
-    public void clipRoundRect(float[] fArr) {
+    public void clipRoundRect(float[] radii) {
         RectF d = (RectF) this.secondary;
         ViewHolder e = (ViewHolder) this.tertiary;
         d.set(0.0f, 0.0f, (float) e.view.getWidth(), (float) e.view.getHeight());
         Path c = (Path) this.primary;
         c.reset();
-        c.addRoundRect(d, (float[]) fArr.clone(), Path.Direction.CW);
+        c.addRoundRect(d, radii.clone(), Path.Direction.CW);
         c.close();
     }
 
@@ -822,7 +820,7 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
     }
 
     @Override
-    public void showNoInternetDialog(String str) {
+    public void showNoInternetDialog(String message) {
         Activity activity = (Splash) this.tertiary;
         DialogAction jc = new DialogAction(16, activity, (Bridge) this.secondary);
         AlertDialog create = new AlertDialog.Builder(activity, R.style.TrackSelectionDialogThemeOverlay).create();
@@ -841,16 +839,16 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
                 return ImageHeaderParserUtils.getType((List<ImageHeaderParser>) this.secondary, ByteBufferUtil.rewind((ByteBuffer) this.primary));
             default:
                 ParcelFileDescriptorRewinder e = (ParcelFileDescriptorRewinder) this.tertiary;
-                ArrayPool c = (ArrayPool) this.primary;
+                ArrayPool byteArrayPool = (ArrayPool) this.primary;
                 ArrayList d = (ArrayList) this.secondary;
                 int size = d.size();
                 for (int i = 0; i < size; i++) {
-                    ImageHeaderParser cj = (ImageHeaderParser) d.get(i);
+                    ImageHeaderParser parser = (ImageHeaderParser) d.get(i);
                     RecyclableBufferedInputStream gz = null;
                     ImageType c2;
                     try {
-                        gz = new RecyclableBufferedInputStream(new FileInputStream(e.rewindAndGet().getFileDescriptor()), c);
-                        c2 = cj.getType(gz);
+                        gz = new RecyclableBufferedInputStream(new FileInputStream(e.rewindAndGet().getFileDescriptor()), byteArrayPool);
+                        c2 = parser.getType(gz);
                     } finally {
                         if (gz != null) {
                             gz.release();
@@ -873,7 +871,7 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         ((RequestParams) this.tertiary).params.put(str, str2);
         Cache2 d = (Cache2) this.secondary;
         if (d != null) {
-            ((ConcurrentHashMap) d.queryInfos).put(str, queryInfo);
+            d.queryInfos.put(str, queryInfo);
         }
         ((Refresher) this.primary).refresh();
     }
@@ -934,18 +932,18 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         }
     }
 
-    public TaggedHolder(Params c) {
+    public TaggedHolder(Params params) {
         this.kind = 4;
-        Assertions.checkParameter(c, "params");
-        this.primary = c;
+        Assertions.checkParameter(params, "params");
+        this.primary = params;
         this.secondary = new Paint();
         this.tertiary = new RectF();
     }
 
-    public TaggedHolder(ResolvingDataSource c, SpeakerLayout d) {
+    public TaggedHolder(ResolvingDataSource temporaryCache, SpeakerLayout stateCache) {
         this.kind = 11;
-        this.primary = c;
-        this.secondary = d;
+        this.primary = temporaryCache;
+        this.secondary = stateCache;
         this.tertiary = new ArrayMap();
     }
 
@@ -973,37 +971,37 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         this.secondary = new ArrayList(e.size());
         for (int i = 0; i < e.size(); i++) {
             GroupSource group = ((ItemPair) e.get(i)).group;
-            ((ArrayList) this.primary).add(new TrackGroup((List) group.items));
+            ((ArrayList) this.primary).add(new TrackGroup(group.items));
             ItemFactory factory = ((ItemPair) e.get(i)).factory;
             ((ArrayList) this.secondary).add(factory.create());
         }
     }
 
-    public TaggedHolder(Context context, String str, Config ws, OpenCallback xs) {
+    public TaggedHolder(Context context, String name, Config config, OpenCallback callback) {
         this.kind = 3;
         Assertions.checkParameter(context, "context");
         this.secondary = new Object();
         this.tertiary = new HashMap();
-        DbOpenHelper f = new DbOpenHelper(context, str, ws, this, xs);
+        DbOpenHelper openHelper = new DbOpenHelper(context, name, config, this, callback);
         BundleSet h = new BundleSet();
-        h.holder = f;
+        h.holder = openHelper;
         h.observers = new LinkedHashSet();
         h.pendingObservers = new LinkedHashSet();
         this.primary = h;
     }
 
-    public TaggedHolder(ViewBinder c, ViewState d) {
+    public TaggedHolder(ViewBinder binder, ViewState viewState) {
         this.kind = 12;
-        this.primary = c;
-        this.secondary = d;
+        this.primary = binder;
+        this.secondary = viewState;
         this.tertiary = new ArrayMap();
     }
 
-    public TaggedHolder(LogRequest c, Encoding d, CompletionCallback xe, Components e) {
+    public TaggedHolder(LogRequest request, Encoding encoding, CompletionCallback callback, Components components) {
         this.kind = 25;
-        this.primary = c;
-        this.secondary = d;
-        this.tertiary = e;
+        this.primary = request;
+        this.secondary = encoding;
+        this.tertiary = components;
     }
 
     public TaggedHolder(int i, String str, ArrayList arrayList, byte[] bArr) {
@@ -1036,12 +1034,12 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         }
     }
 
-    public TaggedHolder(ParcelFileDescriptor parcelFileDescriptor, ArrayList d, ArrayPool c) {
+    public TaggedHolder(ParcelFileDescriptor parcelFileDescriptor, ArrayList parsers, ArrayPool byteArrayPool) {
         this.kind = 16;
-        Preconditions.checkNotNull(c, "Argument must not be null");
-        this.primary = c;
-        Preconditions.checkNotNull(d, "Argument must not be null");
-        this.secondary = d;
+        Preconditions.checkNotNull(byteArrayPool, "Argument must not be null");
+        this.primary = byteArrayPool;
+        Preconditions.checkNotNull(parsers, "Argument must not be null");
+        this.secondary = parsers;
         this.tertiary = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
     }
 
@@ -1052,13 +1050,13 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         this.secondary = new RectF();
     }
 
-    public TaggedHolder(ListItems e, DivViewContext c, List d) {
+    public TaggedHolder(ListItems listItems, DivViewContext context, List items) {
         this.kind = 8;
-        Assertions.checkParameter(c, "context");
-        Assertions.checkParameter(d, "items");
-        this.tertiary = e;
-        this.primary = c;
-        this.secondary = d;
+        Assertions.checkParameter(context, "context");
+        Assertions.checkParameter(items, "items");
+        this.tertiary = listItems;
+        this.primary = context;
+        this.secondary = items;
     }
 
     public TaggedHolder(ImageSource e, Dispatcher d, Session c) {
