@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public class DashSession extends Handed {
     public final EventDispatcher eventDispatcher = new EventDispatcher();
-    public long timeOffsetUs;
+    public long elapsedRealtimeOffsetMs;
 
     public void refresh(boolean scheduleRefresh) {
         Handed.keep(this, "refresh", scheduleRefresh);

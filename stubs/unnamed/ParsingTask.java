@@ -11,7 +11,7 @@ public final class ParsingTask implements LoadTask {
     public final int index;
     public final Callable<Object> source;
     public volatile boolean canceled;
-    public Object endTime;
+    public Object result;
 
     public ParsingTask(Map headers, int index, Callable<Object> source) {
         this.request = new Request(headers);
@@ -22,7 +22,7 @@ public final class ParsingTask implements LoadTask {
     @Override
     public void load() throws IOException {
         try {
-            endTime = source.call();
+            result = source.call();
         } catch (IOException e) {
             throw e;
         } catch (Exception e) {

@@ -362,8 +362,8 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
         final Map headers = chunk.request.headers;
         final LoadInfo loadInfo = new LoadInfo(headers);
         session.eventDispatcher.onLoadCompleted(loadInfo, chunk.index);
-        // Example: with an end time of 5000000 and elapsedRealtimeMs of 1200000, the stored offset is 3800000.
-        session.timeOffsetUs = (Long) chunk.endTime - elapsedRealtimeMs;
+        // Example: with a server time of 5000000 and elapsedRealtimeMs of 1200000, the stored offset is 3800000.
+        session.elapsedRealtimeOffsetMs = (Long) chunk.result - elapsedRealtimeMs;
         session.refresh(true);
     }
 

@@ -7,11 +7,11 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 public final class NavigableKeySetView extends SortedKeySetView implements NavigableSet {
-    public final MapBackedMultimap action;
+    public final MapBackedMultimap multimap;
 
-    public NavigableKeySetView(MapBackedMultimap action2, NavigableMap map) {
-        super(action2, map);
-        this.action = action2;
+    public NavigableKeySetView(MapBackedMultimap multimap, NavigableMap map) {
+        super(multimap, map);
+        this.multimap = multimap;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class NavigableKeySetView extends SortedKeySetView implements Navig
 
     @Override
     public final NavigableSet descendingSet() {
-        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).descendingMap());
+        return new NavigableKeySetView(multimap, ((NavigableMap) this.getMap()).descendingMap());
     }
 
     @Override
@@ -88,16 +88,16 @@ public final class NavigableKeySetView extends SortedKeySetView implements Navig
 
     @Override
     public final NavigableSet headSet(Object toElement, boolean inclusive) {
-        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).headMap(toElement, inclusive));
+        return new NavigableKeySetView(multimap, ((NavigableMap) this.getMap()).headMap(toElement, inclusive));
     }
 
     @Override
     public final NavigableSet subSet(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
-        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).subMap(fromElement, fromInclusive, toElement, toInclusive));
+        return new NavigableKeySetView(multimap, ((NavigableMap) this.getMap()).subMap(fromElement, fromInclusive, toElement, toInclusive));
     }
 
     @Override
     public final NavigableSet tailSet(Object fromElement, boolean inclusive) {
-        return new NavigableKeySetView(action, ((NavigableMap) this.getMap()).tailMap(fromElement, inclusive));
+        return new NavigableKeySetView(multimap, ((NavigableMap) this.getMap()).tailMap(fromElement, inclusive));
     }
 }

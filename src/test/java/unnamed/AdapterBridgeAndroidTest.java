@@ -62,7 +62,7 @@ public class AdapterBridgeAndroidTest {
         task.load();
         AdapterBridge callback = new AdapterBridge(session, 0);
         callback.onLoadCompleted(task, 1_200_000L, 10);
-        assertEquals(3_800_000L, session.timeOffsetUs);
+        assertEquals(3_800_000L, session.elapsedRealtimeOffsetMs);
         IOException error = new IOException("offline");
         assertSame(TaggedHolder.DONT_RETRY, callback.onLoadError(task, 0, 0, error, 1));
         callback.onLoadCanceled(task, 0, 0, false);
