@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -176,7 +177,7 @@ public class PlayerFragment extends Fragment {
     public final void selectServer(TextView view) {
         View progress = progressBar;
         int i = 0;
-        progress.setVisibility(0);
+        progress.setVisibility(View.VISIBLE);
         releasePlayer();
         TextView[] buttons = this.serverButtons;
         if (buttons != null) {
@@ -271,7 +272,7 @@ public class PlayerFragment extends Fragment {
     public final void initializePlayer() {
         try {
             if (getActivity() != null) {
-                playerView.setVisibility(0);
+                playerView.setVisibility(View.VISIBLE);
                 Context context = requireContext();
                 dataSourceFactory = new DataSourceFactory(context);
                 if (userAgent.isEmpty()) {
@@ -404,7 +405,7 @@ public class PlayerFragment extends Fragment {
     public final void setupServers(int index) {
         View progress = progressBar;
         int start = 0;
-        progress.setVisibility(0);
+        progress.setVisibility(View.VISIBLE);
         serversLayout.removeAllViews();
         if (servers == null) {
             servers = new ArrayList<>();
@@ -434,7 +435,7 @@ public class PlayerFragment extends Fragment {
             View item = inflater.inflate(R.layout.server_item, null);
             TextView button = (TextView) item.findViewById(R.id.server_btn);
             button.setText(AppUtils.getString(StringDecoder.decode(""), "", server));
-            button.setTextColor(-16777216);
+            button.setTextColor(Color.BLACK);
             button.setTag(Integer.valueOf(position));
             this.serverButtons[position] = button;
             button.setOnClickListener(new ServerClickListener(4, this, button));
@@ -460,8 +461,8 @@ public class PlayerFragment extends Fragment {
             if ((value == null ? new Object() : value).toString().equalsIgnoreCase(StringDecoder.decode(""))) {
                 this.requestHeaders.remove(StringDecoder.decode(""));
                 this.requestHeaders.remove(StringDecoder.decode(""));
-                playerView.setVisibility(8);
-                webPlayer.setVisibility(0);
+                playerView.setVisibility(View.GONE);
+                webPlayer.setVisibility(View.VISIBLE);
                 webPlayer.onResume();
                 if (getActivity() != null) {
                     Context context = requireContext();
@@ -475,8 +476,8 @@ public class PlayerFragment extends Fragment {
                 return;
             }
         }
-        playerView.setVisibility(4);
-        webPlayer.setVisibility(8);
+        playerView.setVisibility(View.INVISIBLE);
+        webPlayer.setVisibility(View.GONE);
         webPlayer.onPause();
         releasePlayer();
         if (!mediaUrl.contains(StringDecoder.decode("")) && !this.requestHeaders.containsKey(StringDecoder.decode(""))) {
@@ -500,7 +501,7 @@ public class PlayerFragment extends Fragment {
         if (this.settingsButton.isEnabled()) {
             this.settingsButton.clearColorFilter();
         } else {
-            this.settingsButton.setColorFilter(-7829368);
+            this.settingsButton.setColorFilter(Color.GRAY);
         }
     }
 
