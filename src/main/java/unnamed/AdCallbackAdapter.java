@@ -373,7 +373,7 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
     public Metadata readMetadata(ExtractorInput input, Id3Decoder.FramePredicate frameFilter) throws IOException {
         ParsableByteArray buffer = (ParsableByteArray) this.target;
         Metadata metadata = null;
-        int i = 0;
+        int peekedId3Bytes = 0;
         while (true) {
             try {
                 input.peekFully(buffer.getData(), 0, 10, false);
@@ -396,10 +396,10 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
             } else {
                 input.advancePeekPosition(tagSize, false);
             }
-            i = i + 10 + tagSize;
+            peekedId3Bytes = peekedId3Bytes + 10 + tagSize;
         }
         input.resetPeekPosition();
-        input.advancePeekPosition(i, false);
+        input.advancePeekPosition(peekedId3Bytes, false);
         return metadata;
     }
 
@@ -449,12 +449,12 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
     }
 
     public boolean getPaidOption() {
-        boolean z;
+        boolean enabled;
         synchronized (AdCallbackAdapter.class) {
             PreferenceStore dataStore = (PreferenceStore) this.target;
-            z = ((SharedPreferences) dataStore.preferences).getBoolean("paidv2_publisher_option", true);
+            enabled = ((SharedPreferences) dataStore.preferences).getBoolean("paidv2_publisher_option", true);
         }
-        return z;
+        return enabled;
     }
 
     @Override
@@ -499,13 +499,13 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
 
     public static final String[] projection = {"_data"};
 
-    public AdCallbackAdapter(int i) {
-        if (i == 9) {
+    public AdCallbackAdapter(int targetKind) {
+        if (targetKind == 9) {
             this.target = new WeakHashMap();
-        } else if (i != 12) {
-            if (i == 22) {
+        } else if (targetKind != 12) {
+            if (targetKind == 22) {
                 this.target = Uri.EMPTY;
-            } else if (i == 23) {
+            } else if (targetKind == 23) {
                 this.target = new int[2];
             } else {
                 this.target = new ArrayList();
@@ -515,14 +515,14 @@ public final class AdCallbackAdapter implements ListLoadCallback, ModelLoaderFac
         }
     }
 
-    public AdCallbackAdapter(Context context2, int i) {
-        switch (i) {
+    public AdCallbackAdapter(Context context, int targetKind) {
+        switch (targetKind) {
             case 13:
-                this.target = new ContextComponent(context2, 0);
+                this.target = new ContextComponent(context, 0);
                 break;
             default:
                 if (PreferenceStore.instance == null) {
-                    PreferenceStore.instance = new PreferenceStore(context2, 14);
+                    PreferenceStore.instance = new PreferenceStore(context, 14);
                 }
                 this.target = PreferenceStore.instance;
                 break;

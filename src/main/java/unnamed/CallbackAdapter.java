@@ -107,8 +107,8 @@ public final class CallbackAdapter implements DrmSessionManagerProvider, com.yan
     }
 
     @Override
-    public void a(Object obj, x50 extra) {
-        zu.r((zu) this.owner, (i91) this.payload, (ua) obj, extra);
+    public void a(Object listener, x50 extra) {
+        zu.r((zu) this.owner, (i91) this.payload, (ua) listener, extra);
     }
 
     @Override

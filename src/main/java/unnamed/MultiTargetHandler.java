@@ -89,8 +89,8 @@ public final class MultiTargetHandler implements RequestHandler, MessageConsumer
     }
 
     @Override
-    public final void reportError(String str, Bundle bundle, String str2) {
-        boolean isEmpty = TextUtils.isEmpty(str);
+    public final void reportError(String origin, Bundle bundle, String appId) {
+        boolean isEmpty = TextUtils.isEmpty(origin);
         Object logger = this.target;
         if (!isEmpty) {
             ((MeasurementService) ((EventLogger) logger).service).getClass();

@@ -267,20 +267,20 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
     }
 
     public void logEvent(EventWrapper eventAndContext) {
-        CompletionCallback xe = new CompletionCallback(0);
-        LogRequest c = (LogRequest) this.primary;
+        CompletionCallback callback = new CompletionCallback(0);
+        LogRequest request = (LogRequest) this.primary;
         Encoding encoding = (Encoding) this.secondary;
-        Components e = (Components) this.tertiary;
+        Components components = (Components) this.tertiary;
         Priority priority = Priority.DEFAULT;
-        String a = c.backendName;
-        if (a != null) {
-            byte[] b = c.extras;
-            LogRequest m = new LogRequest(a, b, priority);
-            LogEventBuilder s = new LogEventBuilder(0);
-            s.autoMetadata = new HashMap();
-            s.eventMillis = e.eventClock.getTime();
-            s.uptimeMillis = e.uptimeClock.getTime();
-            s.transportName = "FCM_CLIENT_EVENT_LOGGING";
+        String backendName = request.backendName;
+        if (backendName != null) {
+            byte[] extras = request.extras;
+            LogRequest defaultPriorityRequest = new LogRequest(backendName, extras, priority);
+            LogEventBuilder builder = new LogEventBuilder(0);
+            builder.autoMetadata = new HashMap();
+            builder.eventMillis = components.eventClock.getTime();
+            builder.uptimeMillis = components.uptimeClock.getTime();
+            builder.transportName = "FCM_CLIENT_EVENT_LOGGING";
             LogEvent event = eventAndContext.event;
             DataEncoder encoder = EventCodec.ENCODER;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -288,11 +288,11 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
                 encoder.encode(event, byteArrayOutputStream);
             } catch (IOException unused) {
             }
-            s.encodedPayload = new EncodedPayload(encoding, byteArrayOutputStream.toByteArray());
-            s.code = null;
-            LogEventRecord t = s.build();
-            Uploader c2 = (Uploader) e.uploader;
-            c2.executor.execute(new UploadTask(c2, m, xe, t));
+            builder.encodedPayload = new EncodedPayload(encoding, byteArrayOutputStream.toByteArray());
+            builder.code = null;
+            LogEventRecord record = builder.build();
+            Uploader uploader = (Uploader) components.uploader;
+            uploader.executor.execute(new UploadTask(uploader, defaultPriorityRequest, callback, record));
             return;
         }
         throw new NullPointerException("Null backendName");
@@ -461,14 +461,14 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
                 int size2 = d2.size();
                 for (int i3 = 0; i3 < size2; i3++) {
                     ImageHeaderParser parser = (ImageHeaderParser) d2.get(i3);
-                    RecyclableBufferedInputStream gz = null;
+                    RecyclableBufferedInputStream stream = null;
                     int d3;
                     try {
-                        gz = new RecyclableBufferedInputStream(new FileInputStream(e2.rewindAndGet().getFileDescriptor()), byteArrayPool);
-                        d3 = parser.getOrientation(gz, byteArrayPool);
+                        stream = new RecyclableBufferedInputStream(new FileInputStream(e2.rewindAndGet().getFileDescriptor()), byteArrayPool);
+                        d3 = parser.getOrientation(stream, byteArrayPool);
                     } finally {
-                        if (gz != null) {
-                            gz.release();
+                        if (stream != null) {
+                            stream.release();
                         }
                         e2.rewindAndGet();
                     }
@@ -844,14 +844,14 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
                 int size = d.size();
                 for (int i = 0; i < size; i++) {
                     ImageHeaderParser parser = (ImageHeaderParser) d.get(i);
-                    RecyclableBufferedInputStream gz = null;
+                    RecyclableBufferedInputStream stream = null;
                     ImageType c2;
                     try {
-                        gz = new RecyclableBufferedInputStream(new FileInputStream(e.rewindAndGet().getFileDescriptor()), byteArrayPool);
-                        c2 = parser.getType(gz);
+                        stream = new RecyclableBufferedInputStream(new FileInputStream(e.rewindAndGet().getFileDescriptor()), byteArrayPool);
+                        c2 = parser.getType(stream);
                     } finally {
-                        if (gz != null) {
-                            gz.release();
+                        if (stream != null) {
+                            stream.release();
                         }
                         e.rewindAndGet();
                     }
@@ -907,11 +907,11 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         return (ExecutorWrapper) this.tertiary;
     }
 
-    public TaggedHolder(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+    public TaggedHolder(Object primary, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     public TaggedHolder(Context context, int i) {
@@ -964,15 +964,15 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         }
     }
 
-    public TaggedHolder(List e) {
+    public TaggedHolder(List itemPairs) {
         this.kind = 18;
-        this.tertiary = e;
-        this.primary = new ArrayList(e.size());
-        this.secondary = new ArrayList(e.size());
-        for (int i = 0; i < e.size(); i++) {
-            GroupSource group = ((ItemPair) e.get(i)).group;
+        this.tertiary = itemPairs;
+        this.primary = new ArrayList(itemPairs.size());
+        this.secondary = new ArrayList(itemPairs.size());
+        for (int i = 0; i < itemPairs.size(); i++) {
+            GroupSource group = ((ItemPair) itemPairs.get(i)).group;
             ((ArrayList) this.primary).add(new TrackGroup(group.items));
-            ItemFactory factory = ((ItemPair) e.get(i)).factory;
+            ItemFactory factory = ((ItemPair) itemPairs.get(i)).factory;
             ((ArrayList) this.secondary).add(factory.create());
         }
     }
@@ -1043,9 +1043,9 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         this.tertiary = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
     }
 
-    public TaggedHolder(ViewHolder e) {
+    public TaggedHolder(ViewHolder viewHolder) {
         this.kind = 9;
-        this.tertiary = e;
+        this.tertiary = viewHolder;
         this.primary = new Path();
         this.secondary = new RectF();
     }
@@ -1059,16 +1059,16 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         this.secondary = items;
     }
 
-    public TaggedHolder(ImageSource e, Dispatcher d, Session c) {
+    public TaggedHolder(ImageSource imageSource, Dispatcher dispatcher, Session session) {
         this.kind = 13;
-        this.tertiary = e;
-        this.secondary = d;
-        this.primary = c;
+        this.tertiary = imageSource;
+        this.secondary = dispatcher;
+        this.primary = session;
     }
 
-    public TaggedHolder(Timer e) {
+    public TaggedHolder(Timer timer) {
         this.kind = 7;
-        this.tertiary = e;
+        this.tertiary = timer;
         this.primary = new Handler(Looper.myLooper());
         this.secondary = new Tick(this, 0);
     }
