@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's DashMediaSource (exoplayer-dash, not on the classpath), its server-time part: load events,
+// Stands in for ExoPlayer's DashMediaSource, whose server-time part is private there: load events,
 // the offset of the server's clock and manifest refreshes. It keeps what it is handed.
 package unnamed;
 

@@ -13,11 +13,14 @@ import android.webkit.WebView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.load.Option;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.source.SequenceableLoader;
+import com.google.android.exoplayer2.source.dash.DashSegmentIndex;
+import com.google.android.exoplayer2.source.dash.manifest.RangedUri;
 import com.google.android.exoplayer2.text.Subtitle;
 import com.google.android.exoplayer2.upstream.ParsingLoadable;
 import com.google.android.exoplayer2.util.ParsableByteArray;
@@ -62,7 +65,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
  * needs, so only methods matching the delegate given at construction can run; any other throws
  * ClassCastException.
  */
-public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvider, SequenceableLoader, SeekIndex, LoadCallback, Callback, PlaybackListener, TabSelectionListener, DataExtractor, TrackWriter, Subtitle, ParsingLoadable.Parser, DataSink, OnH5AdsEventListener, BaseGmsClient.BaseOnConnectionFailedListener, MediationRewardedAdCallback, Option.CacheKeyUpdater, ResultCallback {
+public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvider, SequenceableLoader, DashSegmentIndex, LoadCallback, Callback, PlaybackListener, TabSelectionListener, DataExtractor, TrackWriter, Subtitle, ParsingLoadable.Parser, DataSink, OnH5AdsEventListener, BaseGmsClient.BaseOnConnectionFailedListener, MediationRewardedAdCallback, Option.CacheKeyUpdater, ResultCallback {
     public static AdapterBridge instance;
     public static final String[] projection = {"_data"};
     public final int type;
@@ -217,12 +220,12 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public long seekToUs(final long n) {
+    public long getTimeUs(final long segmentNum) {
         return 0L;
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isExplicit() {
         return true;
     }
 
@@ -230,17 +233,17 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     public void onItemClick(final Tab tab) {}
 
     @Override
-    public long getDurationUs() {
+    public long getFirstSegmentNum() {
         return 0L;
     }
 
     @Override
-    public long getSegmentCount(final long n) {
+    public long getSegmentCount(final long periodDurationUs) {
         return 1L;
     }
 
     @Override
-    public long getAvailableSegmentCount(final long n, final long n2) {
+    public long getAvailableSegmentCount(final long periodDurationUs, final long nowUnixTimeUs) {
         return 1L;
     }
 
@@ -273,10 +276,10 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public boolean isJsonArray(final Object o) {
+    public boolean isJsonArray(final Object value) {
         // Null is rejected, not reported as false.
-        Assertions.checkNotNull(o, "value");
-        return o instanceof JSONArray;
+        Assertions.checkNotNull(value, "value");
+        return value instanceof JSONArray;
     }
 
     @Override
@@ -333,7 +336,7 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public long getMinimumSeekUs(final long n, final long n2) {
+    public long getFirstAvailableSegmentNum(final long periodDurationUs, final long nowUnixTimeUs) {
         return 0L;
     }
 
@@ -351,8 +354,8 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public final void onLoadCanceled(final LoadTask loadable, final long n, final long n2, final boolean b) {
-        ((DashSession) this.delegate).onChunkCanceled((ParsingTask) loadable, n, n2);
+    public final void onLoadCanceled(final LoadTask loadable, final long elapsedRealtimeMs, final long loadDurationMs, final boolean released) {
+        ((DashSession) this.delegate).onChunkCanceled((ParsingTask) loadable, elapsedRealtimeMs, loadDurationMs);
     }
 
     @Override
@@ -368,8 +371,8 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public long getAdjustedSeekPositionUs(final long n, final long n2) {
-        return n2;
+    public long getDurationUs(final long segmentNum, final long periodDurationUs) {
+        return periodDurationUs;
     }
 
     @Override
@@ -422,14 +425,13 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public long getStartPositionUs(final long n, final long n2) {
+    public long getSegmentNum(final long timeUs, final long periodDurationUs) {
         return 0L;
     }
 
     @Override
-    public long getTimeUnknownUs(final long n, final long n2) {
-        // This is Long.MIN_VALUE + 1, not Long.MIN_VALUE.
-        return -9223372036854775807L;
+    public long getNextSegmentAvailableTimeUs(final long periodDurationUs, final long nowUnixTimeUs) {
+        return C.TIME_UNSET;
     }
 
     @Override
@@ -450,8 +452,8 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public SegmentRef getSampleQueue(final long n) {
-        return (SegmentRef) this.delegate;
+    public RangedUri getSegmentUrl(final long segmentNum) {
+        return (RangedUri) this.delegate;
     }
 
     @Override
@@ -465,10 +467,10 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public void reevaluateBuffer(final long n) {
+    public void reevaluateBuffer(final long positionUs) {
         final SequenceableLoader[] loaders = (SequenceableLoader[]) this.delegate;
         for (SequenceableLoader loader : loaders) {
-            loader.reevaluateBuffer(n);
+            loader.reevaluateBuffer(positionUs);
         }
     }
 
@@ -500,8 +502,8 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public ParsedTemplate createFromJson(final String s, final JSONObject jsonObject) {
-        return JsonFactory.create(this, s, jsonObject);
+    public ParsedTemplate createFromJson(final String templateId, final JSONObject jsonObject) {
+        return JsonFactory.create(this, templateId, jsonObject);
     }
 
     @Override
@@ -546,19 +548,19 @@ public final class AdapterBridge implements ThumbnailLookup, SampleStreamProvide
     }
 
     @Override
-    public final void onReleaseResult(final Object o) {
+    public final void onReleaseResult(final Object result) {
         // Type 25 releases the held engine and ignores the argument. Every other type hands the
         // delegate payload to the given consumer.
         switch (this.type) {
             case 25:
                 {
-                    EngineHandle engine = (EngineHandle) o;
+                    EngineHandle engine = (EngineHandle) result;
                     zze.zza("Releasing engine reference.");
                     ((EngineHolder) this.delegate).engine.release();
                     return;
                 }
             default:
-                ((ResultConsumer) o).accept((ResultPayload) this.delegate);
+                ((ResultConsumer) result).accept((ResultPayload) this.delegate);
                 return;
         }
     }

@@ -11,6 +11,7 @@ import static org.junit.Assert.fail;
 import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
 import com.google.android.exoplayer2.metadata.id3.TextInformationFrame;
 import com.google.android.exoplayer2.source.SequenceableLoader;
+import com.google.android.exoplayer2.source.dash.manifest.RangedUri;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -85,10 +86,10 @@ public class AdapterBridgeTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
-        SegmentRef segment = new SegmentRef("seg.mp4", 0, 100);
+        RangedUri segment = new RangedUri("seg.mp4", 0, 100);
         AdapterBridge index = new AdapterBridge(segment, 0);
-        assertSame(segment, index.getSampleQueue(3));
-        assertEquals(7, index.getAdjustedSeekPositionUs(3, 7));
+        assertSame(segment, index.getSegmentUrl(3));
+        assertEquals(7, index.getDurationUs(3, 7));
     }
 
     @Test
