@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 /** A {@link TimedSource} for media with constant rate. */
 public final class FixedRateSeekMap implements TimedSource {
 

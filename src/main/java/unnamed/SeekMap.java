@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 /**
  * Seek table of paired entries. getSeekPoints searches timesUs and pairs each hit with the
  * positions entry at the same index.
@@ -35,7 +38,7 @@ public final class SeekMap implements TimedSource {
     }
 
     /**
-     * With no entries there is nothing to search, so the fixed SeekPoint.c is returned as both
+     * With no entries there is nothing to search, so the fixed SeekPoint.START is returned as both
      * points.
      */
     @Override
@@ -43,7 +46,7 @@ public final class SeekMap implements TimedSource {
         LongArray longArray = this.timesUs;
         int i2 = longArray.a;
         if (i2 == 0) {
-            SeekPoint seekPoint = SeekPoint.c;
+            SeekPoint seekPoint = SeekPoint.START;
             return new SeekPoints(seekPoint, seekPoint);
         }
         int i3 = i2 - 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
+
 /**
  * All times here are in microseconds, as the Us suffixes indicate.
  */

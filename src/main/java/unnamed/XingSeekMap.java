@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 /**
  * Seek map built from a percent table. Index i covers i% of durationUs, and entries are byte
  * fractions on a 0 to 256 scale.

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,8 +68,8 @@ public class SeekMapsTest {
         SeekMap empty = new SeekMap(new long[0], new long[0], 0);
         assertFalse(empty.isSeekable());
         SeekPoints points = empty.getSeekPoints(10);
-        assertSame(SeekPoint.c, points.first);
-        assertSame(SeekPoint.c, points.second);
+        assertSame(SeekPoint.START, points.first);
+        assertSame(SeekPoint.START, points.second);
         assertThrows(IllegalArgumentException.class, () -> new SeekMap(new long[1], new long[2], 0));
     }
 }
