@@ -33,6 +33,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import com.bumptech.glide.util.ByteBufferUtil;
 import com.bumptech.glide.util.Preconditions;
+import com.google.android.exoplayer2.C;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -397,25 +398,25 @@ public final class TaggedHolder implements AppSetIdClient, ValueProvider, Report
         Checks.checkNotNull((TimeSource) this.secondary);
         int i = BuildInfo.SDK_INT;
         TimeSource timeSource = (TimeSource) this.secondary;
-        long b;
+        long sampleTimeUs;
         synchronized (timeSource) {
             long last = timeSource.lastUnadjustedTimestamp;
-            b = last != -9223372036854775807L ? last + timeSource.timestampOffset : timeSource.getFirstSampleTimestamp();
+            sampleTimeUs = last != C.TIME_UNSET ? last + timeSource.timestampOffset : timeSource.getFirstSampleTimestamp();
         }
-        long c = ((TimeSource) this.secondary).getTimestampOffset();
-        if (b != -9223372036854775807L) {
-            if (c != -9223372036854775807L) {
-                MediaFormat c2 = (MediaFormat) this.primary;
-                if (c != c2.subsampleOffset) {
-                    MediaFormatBuilder qc = c2.buildUpon();
-                    qc.subsampleOffset = c;
-                    MediaFormat rc = new MediaFormat(qc);
-                    this.primary = rc;
-                    ((TrackOutput) this.tertiary).format(rc);
+        long timestampOffsetUs = ((TimeSource) this.secondary).getTimestampOffset();
+        if (sampleTimeUs != C.TIME_UNSET) {
+            if (timestampOffsetUs != C.TIME_UNSET) {
+                MediaFormat format = (MediaFormat) this.primary;
+                if (timestampOffsetUs != format.subsampleOffset) {
+                    MediaFormatBuilder builder = format.buildUpon();
+                    builder.subsampleOffset = timestampOffsetUs;
+                    MediaFormat newFormat = new MediaFormat(builder);
+                    this.primary = newFormat;
+                    ((TrackOutput) this.tertiary).format(newFormat);
                 }
                 int size = sectionData.bytesLeft();
                 ((TrackOutput) this.tertiary).sampleData(size, sectionData);
-                ((TrackOutput) this.tertiary).sampleMetadata(b, 1, size, 0, null);
+                ((TrackOutput) this.tertiary).sampleMetadata(sampleTimeUs, 1, size, 0, null);
             }
         }
     }
