@@ -84,8 +84,8 @@ public final class XingSeekMap implements SeekableMap {
                     } else {
                         fraction = 256.0d;
                     }
-                    // Linear interpolation within the percent bucket. Example: percent = 25.5, table[25]
-                    // = 60, table[26] = 70 gives 65.
+                    // Linear interpolation within the percent bucket. Example: percent = 25.5,
+                    // table[25] = 60, table[26] = 70 gives 65.
                     fraction = ((fraction - lowerFraction) * (percent - index)) + lowerFraction;
                 }
             }
